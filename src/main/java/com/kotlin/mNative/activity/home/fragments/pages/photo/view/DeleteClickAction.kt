@@ -1,0 +1,12 @@
+package com.kotlin.mNative.activity.home.fragments.pages.photo.view
+
+import android.view.View
+
+/**
+ * Forwards a debounced Delete tap to the listener.
+ */
+internal class DeleteClickAction(private val listener: ImageViewClick) : (View) -> Unit {
+    override fun invoke(view: View) {
+        listener.deleteImageClick()
+    }
+}

@@ -1,0 +1,246 @@
+package com.kotlin.mNative.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+
+import com.kotlin.mNative.R;
+
+/**
+ * Binds one date field row. Dirty bits: 0x1 is fieldItem, 0x2 is contentFont, 0x4 is
+ * styleNavigation, 0x8 is the fieldItem property with id 221, and 0x10 means rebind everything.
+ */
+public class DateItemBindingImpl extends DateItemBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // bottom_line is only mapped to slot 3 so that it can be handed to the base class. No
+        // expression binds to it.
+        sViewsWithIds.put(R.id.bottom_line, 3);
+    }
+    /**
+     * Two-way link: whenever nameInput's text changes, the text is written back into the current
+     * fieldItem. When fieldItem is null, the edit is not stored anywhere.
+     */
+    private InverseBindingListener nameInputandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of fieldItem.fieldValue()
+            //         is fieldItem.setFieldValue((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput);
+            com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem fieldItem = mFieldItem;
+            // fieldItem != null
+            boolean fieldItemJavaLangObjectNull = false;
+
+            fieldItemJavaLangObjectNull = (fieldItem) != (null);
+            if (fieldItemJavaLangObjectNull) {
+                fieldItem.setFieldValue(((java.lang.String) callbackArg_0));
+            }
+        }
+    };
+    private long mDirtyFlags = -1L;
+
+    public DateItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private DateItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 1 is the number of observed objects. fieldItem uses slot 0.
+        super(bindingComponent, root, 1
+            , (android.view.View) bindings[3]
+            , (android.widget.RelativeLayout) bindings[0]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            );
+        this.mItemView.setTag(null);
+        this.name.setTag(null);
+        this.nameInput.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (138 == variableId) {
+            setContentFont((String) variable);
+        }
+        else if (86 == variableId) {
+            setFieldItem((com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem) variable);
+        }
+        else if (535 == variableId) {
+            setStyleNavigation((com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.StyleAndNavigation) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setContentFont(@Nullable String ContentFont) {
+        this.mContentFont = ContentFont;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(138);
+        super.requestRebind();
+    }
+    public void setFieldItem(@Nullable com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem FieldItem) {
+        // Observes the new fieldItem in slot 0, replacing any earlier one, so that its property
+        // changes reach onFieldChange.
+        updateRegistration(0, FieldItem);
+        this.mFieldItem = FieldItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(86);
+        super.requestRebind();
+    }
+    public void setStyleNavigation(@Nullable com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.StyleAndNavigation StyleNavigation) {
+        this.mStyleNavigation = StyleNavigation;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(535);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeFieldItem((com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeFieldItem(com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem FieldItem, int fieldId) {
+        // Id 0 means every property changed, so the whole item is marked. Id 221 marks only 0x8,
+        // which refreshes the text but not the hint.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == 221) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Snapshot and reset under one lock, so bits set while this pass runs are kept for the
+            // next one.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String contentFont = mContentFont;
+        com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem fieldItem = mFieldItem;
+        com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.StyleAndNavigation styleNavigation = mStyleNavigation;
+        java.lang.String styleNavigationIconColor = null;
+        java.lang.String fieldItemFieldValue = null;
+        java.lang.String stringValueLebelTextInputLayoutHintInContentItemsLebel2 = null;
+        java.lang.String styleNavigationActiveColor = null;
+        java.util.List<java.lang.String> styleNavigationContentItems = null;
+        java.lang.String fieldItemFieldLebal = null;
+        java.util.List<java.lang.String> styleNavigationLebel = null;
+        java.lang.String stringValueLebelTextInputLayoutEditTextItemTextView2Float = null;
+        java.lang.String styleNavigationContentItemsGetItem1 = null;
+
+        long dirtyFlagsVal1 = dirtyFlags & 0x12L;
+        long dirtyFlagsVal2 = dirtyFlags & 0x19L;
+        long dirtyFlagsVal3 = dirtyFlags & 0x14L;
+        long dirtyFlagsVal4 = dirtyFlags & 0x11L;
+        if ((dirtyFlagsVal2) != 0) {
+            fieldItemFieldValue = fieldItem != null ? fieldItem.getFieldValue() : null;
+            // The label is read only when the item itself changed (0x1) or on a full rebind. After
+            // a 0x8-only change the hint stays as it was.
+            if (((dirtyFlags & 0x11L) != 0)) {
+                if (fieldItem != null) {
+                    // read fieldItem.fieldLebal
+                    fieldItemFieldLebal = fieldItem.getFieldLebal();
+                }
+            }
+        }
+        if ((dirtyFlagsVal3) != 0) {
+            if (styleNavigation != null) {
+                // read styleNavigation.lebel
+                styleNavigationLebel = styleNavigation.getLebel();
+                // read styleNavigation.iconColor
+                styleNavigationIconColor = styleNavigation.getIconColor();
+                // read styleNavigation.content
+                styleNavigationContentItems = styleNavigation.getContent();
+                // read styleNavigation.activeColor
+                styleNavigationActiveColor = styleNavigation.getActiveColor();
+            }
+
+            // lebel needs at least three entries and content at least two, otherwise get throws
+            // IndexOutOfBoundsException. A null style or null list leaves these values null.
+            if ((styleNavigationLebel) != null) {
+                // read styleNavigation.lebel.get(2)
+                stringValueLebelTextInputLayoutHintInContentItemsLebel2 = styleNavigationLebel.get(2);
+                // read styleNavigation.lebel.get(1)
+                stringValueLebelTextInputLayoutEditTextItemTextView2Float = styleNavigationLebel.get(1);
+            }
+            if ((styleNavigationContentItems) != null) {
+                // read styleNavigation.content.get(1)
+                styleNavigationContentItemsGetItem1 = styleNavigationContentItems.get(1);
+            }
+        }
+        if ((dirtyFlagsVal4) != 0) {
+            this.name.setHint(fieldItemFieldLebal);
+        }
+        if ((dirtyFlagsVal3) != 0) {
+            com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.name, styleNavigationActiveColor, stringValueLebelTextInputLayoutHintInContentItemsLebel2, (java.lang.Float) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.name, stringValueLebelTextInputLayoutEditTextItemTextView2Float, (java.lang.Float) null);
+            // The icon name is fixed as "ic_date_time". Only the color passed with it comes from
+            // styleNavigation.
+            com.kotlin.mNative.activity.home.fragments.pages.appsheet.bindingadapter.AppSheetBindingAdapters.changeasDrawableColor(this.nameInput, "ic_date_time", styleNavigationIconColor, (java.lang.String)null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.nameInput, styleNavigationContentItemsGetItem1, (java.lang.Float) null);
+        }
+        if ((dirtyFlagsVal1) != 0) {
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.name, contentFont, (java.lang.String)null, (java.lang.Boolean)null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.nameInput, contentFont, (java.lang.String)null, (java.lang.Boolean)null);
+        }
+        if ((dirtyFlagsVal2) != 0) {
+            // Example: dirtyFlags 0x8 gives 0x19 & 0x8 = 0x8, so the text is rewritten while the
+            // 0x11 hint branch is skipped.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, fieldItemFieldValue);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            // The watcher is attached only when 0x10 is set, meaning at construction or after
+            // invalidateAll, and not on every item change.
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nameInputandroidTextAttrChanged);
+        }
+    }
+}
