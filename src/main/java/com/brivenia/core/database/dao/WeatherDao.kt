@@ -1,0 +1,9 @@
+package com.brivenia.core.database.dao
+
+import androidx.room.Dao
+
+/**
+ * Room DAO of its page's table; nothing in the app queries it yet.
+ */
+@Dao
+interface WeatherDao
