@@ -1,0 +1,158 @@
+package com.brivenia.core.bindingadapter
+
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.graphics.Typeface
+import android.graphics.drawable.GradientDrawable
+import android.util.TypedValue
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.core.graphics.ColorUtils
+import androidx.core.widget.TextViewCompat
+
+import com.brivenia.core.views.CoreIconView
+
+import java.util.Locale
+
+import kotlin.math.roundToInt
+
+/**
+ * The style setters the layouts call with the app manifest's values: sizes come as keys such as
+ * "mediumContent" or "largeHeading", fonts as keys such as "head-roboto", colours as ints. A null
+ * value leaves the view as it is.
+ */
+object CoreBindingAdapter {
+
+    // Text sizes in sp for the "medium" step; each step up or down adds or takes 2sp.
+    private const val CONTENT_MEDIUM_SP = 14f
+    private const val HEADING_MEDIUM_SP = 18f
+    private const val SIZE_STEP_SP = 2f
+
+    @JvmStatic
+    fun setCoreContentTextSize(view: TextView, sizeKey: String?, factor: Float?) {
+        sizeKey ?: return
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp(sizeKey, CONTENT_MEDIUM_SP) * (factor ?: 1f))
+    }
+
+    @JvmStatic
+    fun setHeadingTextSize(view: TextView, sizeKey: String?, factor: Float?) {
+        sizeKey ?: return
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp(sizeKey, HEADING_MEDIUM_SP) * (factor ?: 1f))
+    }
+
+    /**
+     * font is "<use>-<family>" ("head-roboto"); Roboto is the system's sans-serif. fontWeight
+     * "bold" or "medium" picks the weight.
+     */
+    @JvmStatic
+    fun setCoreFont(view: TextView, font: String?, fontWeight: String?, isItalic: Boolean?) {
+        if (font == null && fontWeight == null) return
+        val name = font?.substringAfter('-')?.lowercase(Locale.US).orEmpty()
+        var family = if (name.isEmpty() || name == "roboto") "sans-serif" else name
+        if (fontWeight == "medium" && family == "sans-serif") family = "sans-serif-medium"
+        var style = if (fontWeight == "bold") Typeface.BOLD else Typeface.NORMAL
+        if (isItalic == true) style = style or Typeface.ITALIC
+        view.typeface = Typeface.create(family, style)
+    }
+
+    /**
+     * alpha (0..1) scales the colour's opacity; tintDrawables colours the compound drawables too.
+     */
+    @JvmStatic
+    fun setTextColor(view: TextView, color: Int?, alpha: Float?, tintDrawables: Boolean?) {
+        color ?: return
+        val textColor = withAlpha(color, alpha)
+        view.setTextColor(textColor)
+        if (tintDrawables == true) {
+            TextViewCompat.setCompoundDrawableTintList(view, ColorStateList.valueOf(textColor))
+        }
+    }
+
+    @JvmStatic
+    fun setBackgroundColor(view: View, color: Int?, alpha: Float?) {
+        color ?: return
+        view.setBackgroundColor(withAlpha(color, alpha))
+    }
+
+    /**
+     * A rounded background: cornerRadius and borderWidth (default 1) in dp; no border without
+     * borderColor.
+     */
+    @JvmStatic
+    fun setRoundCornerViewWithBorder(view: View, borderColor: Int?, backgroundColor: Int?, cornerRadius: Float?,
+                                     borderWidth: Float?, backgroundAlpha: Float?) {
+        if (borderColor == null && backgroundColor == null) return
+        view.background = GradientDrawable().apply {
+            this.cornerRadius = dp(view, cornerRadius ?: 0f)
+            setColor(backgroundColor?.let { withAlpha(it, backgroundAlpha) } ?: Color.TRANSPARENT)
+            if (borderColor != null) setStroke(dp(view, borderWidth ?: 1f).roundToInt(), borderColor)
+        }
+    }
+
+    /**
+     * A circle behind the view, filled with backgroundColor and ringed with borderColor,
+     * borderWidth (default 1) in dp.
+     */
+    @JvmStatic
+    fun setCircularBg(view: View, backgroundColor: Int?, borderColor: Int?, borderWidth: Int?) {
+        if (borderColor == null && backgroundColor == null) return
+        view.background = GradientDrawable().apply {
+            shape = GradientDrawable.OVAL
+            setColor(backgroundColor ?: Color.TRANSPARENT)
+            if (borderColor != null) setStroke(dp(view, (borderWidth ?: 1).toFloat()).roundToInt(), borderColor)
+        }
+    }
+
+    /**
+     * image is a URL or the name of a drawable of the app. Nothing remote is loaded here (no
+     * network): a URL shows the placeholder drawable, if one is named. The remaining options
+     * (crop, corners, caching) concern the remote load only.
+     */
+    @JvmStatic
+    fun setImageFromUrlOrDrawable(view: ImageView, image: String?, placeholder: String?, isCircleCrop: Boolean?,
+                                  isCenterCrop: Boolean?, cornerRadius: Float?, scaleType: ImageView.ScaleType?,
+                                  skipMemoryCache: Boolean?, skipDiskCache: Boolean?) {
+        scaleType?.let { view.scaleType = it }
+        val isRemote = image != null && (image.startsWith("http://") || image.startsWith("https://"))
+        val resId = (if (isRemote) 0 else drawableId(view, image)).takeIf { it != 0 } ?: drawableId(view, placeholder)
+        if (resId != 0) view.setImageResource(resId) else view.setImageDrawable(null)
+    }
+
+    /**
+     * The icon code becomes the view's text; iconSizeSp, when given, replaces the size from
+     * sizeKey (default "medium" content size) times sizeFactor.
+     */
+    @JvmStatic
+    fun setUpCoreIconView(view: CoreIconView, iconCode: String?, sizeKey: String?, sizeFactor: Float?,
+                          iconColor: Int?, iconSizeSp: Float?) {
+        if (view.text.toString() != iconCode.orEmpty()) view.text = iconCode
+        val sp = iconSizeSp ?: (sizeSp(sizeKey ?: "medium", CONTENT_MEDIUM_SP) * (sizeFactor ?: 1f))
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp)
+        iconColor?.let { view.setTextColor(it) }
+    }
+
+    private fun sizeSp(sizeKey: String, mediumSp: Float): Float {
+        val key = sizeKey.lowercase(Locale.US)
+        val step = when {
+            key.startsWith("xxsmall") -> -3
+            key.startsWith("xsmall") -> -2
+            key.startsWith("small") -> -1
+            key.startsWith("xxlarge") -> 3
+            key.startsWith("xlarge") -> 2
+            key.startsWith("large") -> 1
+            else -> 0
+        }
+        return mediumSp + step * SIZE_STEP_SP
+    }
+
+    private fun withAlpha(color: Int, alpha: Float?): Int =
+            if (alpha == null) color else ColorUtils.setAlphaComponent(color, (alpha * 255).roundToInt().coerceIn(0, 255))
+
+    private fun dp(view: View, value: Float): Float =
+            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, view.resources.displayMetrics)
+
+    private fun drawableId(view: View, name: String?): Int =
+            if (name.isNullOrBlank()) 0 else view.resources.getIdentifier(name, "drawable", view.context.packageName)
+}

@@ -1,0 +1,15 @@
+package com.brivenia.core.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * item_core_gateway_list: no first-commit code sets a variable on this layout or reads one of its views, so the
+ * binding holds nothing but its root.
+ */
+public abstract class CoreGatewayListItemBinding extends ViewDataBinding {
+  protected CoreGatewayListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,60 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class HomeGridLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llGridParent;
+
+  @NonNull
+  public final FrameLayout moreSuggestionListContainer;
+
+  @NonNull
+  public final RecyclerView moreSuggestionListView;
+
+  @NonNull
+  public final ImageView pageBackground;
+
+  @NonNull
+  public final ImageView pageBackgroundOverlay;
+
+  @NonNull
+  public final BasePageLoadingBarContainerBinding progressBarContainer;
+
+  @Bindable
+  protected Integer mLoadingProgressColor;
+
+  @Bindable
+  protected Integer mNavBackgroundColor;
+
+  @Bindable
+  protected Integer mRvBackgroundColor;
+
+  protected HomeGridLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llGridParent, FrameLayout moreSuggestionListContainer,
+      RecyclerView moreSuggestionListView, ImageView pageBackground,
+      ImageView pageBackgroundOverlay, BasePageLoadingBarContainerBinding progressBarContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llGridParent = llGridParent;
+    this.moreSuggestionListContainer = moreSuggestionListContainer;
+    this.moreSuggestionListView = moreSuggestionListView;
+    this.pageBackground = pageBackground;
+    this.pageBackgroundOverlay = pageBackgroundOverlay;
+    this.progressBarContainer = progressBarContainer;
+  }
+
+  public abstract void setRvBackgroundColor(@Nullable Integer rvBackgroundColor);
+
+  public abstract void setLoadingProgressColor(@Nullable Integer loadingProgressColor);
+
+  public abstract void setNavBackgroundColor(@Nullable Integer navBackgroundColor);
+}
