@@ -12,6 +12,9 @@ import android.view.View;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.brivenia.core.BR;
@@ -40,6 +43,24 @@ public class CoreBindingsTest {
 
         assertEquals("Yearly", binding.tvPlanName.getText().toString());
         assertEquals(Color.RED, binding.tvPlanName.getCurrentTextColor());
+    }
+
+    @Test
+    public void rebindWaitsUntilTheLifecycleOwnerHasStarted() {
+        IAPlanItemLayoutBinding binding = DataBindingUtil.inflate(inflater, R.layout.core_iap_plan_item, null, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        final LifecycleRegistry[] lifecycle = new LifecycleRegistry[1];
+        LifecycleOwner owner = () -> lifecycle[0];
+        lifecycle[0] = new LifecycleRegistry(owner);
+        lifecycle[0].setCurrentState(Lifecycle.State.CREATED);
+        binding.setLifecycleOwner(owner);
+
+        binding.setVariable(BR.planPriceText, "9.99");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", binding.tvPlanPrice.getText().toString());
+
+        lifecycle[0].setCurrentState(Lifecycle.State.STARTED);
+        assertEquals("9.99", binding.tvPlanPrice.getText().toString());
     }
 
     @Test
