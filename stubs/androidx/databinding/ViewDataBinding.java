@@ -31,9 +31,8 @@ public abstract class ViewDataBinding extends BaseObservable {
     /** Root view to its binding; weak keys, so a dropped view tree frees its binding too. */
     private static final Map<View, ViewDataBinding> sRootBindings = new WeakHashMap<View, ViewDataBinding>();
 
-    private static final Handler sMainHandler = new Handler(Looper.getMainLooper());
-
     private final View mRoot;
+    private final Handler mMainHandler = new Handler(Looper.getMainLooper());
 
     /** One slot per observed model or included binding (the generated localFieldId). */
     private final Observable[] mObserved;
@@ -142,7 +141,7 @@ public abstract class ViewDataBinding extends BaseObservable {
             }
             mPendingRebind = true;
         }
-        sMainHandler.post(mRebindRunnable);
+        mMainHandler.post(mRebindRunnable);
     }
 
     /** Applies pending variable and model changes to the views now. */

@@ -1,5 +1,5 @@
-// Stand-in for the data-binding adapters (androidx.databinding:databinding-adapters is not served by
-// any registry here): written from the callers, with only the members they use.
+// Stand-in for the data-binding runtime's adapters (androidx.databinding:databinding-adapters is not
+// served by any registry here): written from the callers, with only the members they use.
 package androidx.databinding.adapters;
 
 import android.text.Editable;
