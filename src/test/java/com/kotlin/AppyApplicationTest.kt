@@ -13,7 +13,6 @@ import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter
 import com.google.android.exoplayer2.upstream.DefaultDataSource
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.google.firebase.database.FirebaseDatabase
-import com.kotlin.mNative.activity.home.view.HomeActivity
 import com.kotlin.mNative.oldCode.video.StaticData
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
@@ -24,7 +23,6 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -65,14 +63,6 @@ class AppyApplicationTest {
         assertTrue(EventBus.getDefault().isRegistered(app))
         assertTrue(Timber.forest().any { it is AppyApplication.CrashReportingTree })
         assertEquals(false, app.getChatSupportVisibilityData().value)
-    }
-
-    @Test
-    fun launcherHandsTheBundledManifestToTheApplication() {
-        Robolectric.buildActivity(HomeActivity::class.java).setup()
-        idle()
-        assertEquals("mNative", app.provideManifestLiveData().value?.appData?.appName)
-        assertEquals("mnative-demo", CoreMetaData.appId)
     }
 
     @Test

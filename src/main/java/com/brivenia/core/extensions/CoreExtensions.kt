@@ -1,5 +1,6 @@
 package com.brivenia.core.extensions
 
+import android.graphics.Color
 import android.util.Log
 import com.brivenia.core.database.dao.core.CoreUserDao
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
@@ -20,3 +21,12 @@ fun apiLogPriority(): Int = Log.ASSERT
 fun CoreUserDao.getLoggedUserSync(appId: String): CoreUserInfo? = getLoggedUserInfo(appId).getOrNull(0)
 
 fun BaseData.toJSONObject(): JSONObject = JSONObject(Gson().toJson(this))
+
+/**
+ * A manifest colour ("#rrggbb" or "#aarrggbb"); transparent when missing or unreadable.
+ */
+fun String?.getColor(): Int = try {
+    Color.parseColor(this)
+} catch (e: RuntimeException) {
+    Color.TRANSPARENT
+}

@@ -3,19 +3,38 @@ package com.brivenia.core.globalmodel
 import java.util.Locale
 
 /**
- * The app manifest: what the app is and how it looks, read from JSON with Gson.
+ * The app manifest: what the app is, its pages and how they look, read from JSON with Gson.
  */
 class BaseData(
     val appData: AppData = AppData(),
     // "0" puts the currency symbol on the right.
     val currencyFormat: String? = null,
     val isChatSupportEnabled: Boolean = false,
-    val lang: String? = null
+    val lang: String? = null,
+    // the app's pages, in home-screen order
+    val home: List<Home>? = null
 ) {
     fun provideAppLocale(): Locale = if (lang.isNullOrBlank()) Locale.getDefault() else Locale(lang)
 }
 
+/**
+ * The app's identity and the home screen's style (colours as "#rrggbb", fonts as keys such as
+ * "head-roboto").
+ */
 class AppData(
     val appId: String = "",
-    val appName: String? = null
+    val appName: String? = null,
+    val navBackgroundColor: String? = null,
+    val navTextColor: String? = null,
+    val navIconColor: String? = null,
+    val navigationFont: String? = null
+)
+
+/**
+ * One page of the app: its name on the home screen ([pageNewid]) and icon code.
+ */
+class Home(
+    val pageIdentifier: String? = null,
+    val pageNewid: String? = null,
+    val iconName: String? = null
 )

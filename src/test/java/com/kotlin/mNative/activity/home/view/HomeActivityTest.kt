@@ -1,0 +1,45 @@
+package com.kotlin.mNative.activity.home.view
+
+import android.graphics.Color
+import android.os.Looper
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.brivenia.core.utils.CoreMetaData
+import com.kotlin.AppyApplication
+import com.kotlin.mNative.activity.home.adapter.HomeGridAdapter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.greenrobot.eventbus.EventBus
+
+@RunWith(RobolectricTestRunner::class)
+class HomeActivityTest {
+    private val app = ApplicationProvider.getApplicationContext<AppyApplication>()
+
+    @After
+    fun leaveNoListeners() = EventBus.getDefault().unregister(app)
+
+    @Test
+    fun launcherShowsTheBundledManifestsPages() {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("mNative", app.provideManifestLiveData().value?.appData?.appName)
+        assertEquals("mnative-demo", CoreMetaData.appId)
+
+        val grid = activity.binding.moreSuggestionListView
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        grid.layout(0, 0, 1080, 1920)
+        val tiles = (0 until grid.adapter!!.itemCount).map {
+            (grid.findViewHolderForAdapterPosition(it) as HomeGridAdapter.PageViewHolder).binding
+        }
+        assertEquals(listOf("Forum", "Photos", "Education", "Documents"), tiles.map { it.pageName.text.toString() })
+        assertEquals("icon-forum", tiles[0].pageIconView.text.toString())
+        assertEquals(Color.parseColor("#FFFFFF"), tiles[0].pageName.currentTextColor)
+        assertEquals(Color.parseColor("#FFC107"), tiles[0].pageIconView.currentTextColor)
+    }
+}
