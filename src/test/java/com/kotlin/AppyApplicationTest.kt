@@ -94,8 +94,16 @@ class AppyApplicationTest {
     fun loggedUserComesFromRoomForTheManifestsApp() {
         insertUser("a1", "u1", logged = true)
         insertUser("a2", "u2", logged = false)
+        val seen = mutableListOf<CoreUserInfo?>()
+        app.provideLoggedUserLiveData().observeForever { seen.add(it) }
         app.initializeManifestData(manifest("a1"))
         assertEquals("u1", app.provideLoggedUserData()?.userId)
+        // the Room stream's first emission follows the synchronous read
+        val deadline = System.currentTimeMillis() + 5000
+        while (seen.count { it?.userId == "u1" } < 2 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            idle()
+        }
 
         app.forceLoggedOut()
         idle()
