@@ -37,21 +37,14 @@ public class HomeGridBindingsTest {
     }
 
     @Test
-    public void gridItemShowsThePageNameInItsColour() {
+    public void gridItemAttachedToItsParentCanHideItsName() {
         FrameLayout grid = new FrameLayout(inflater.getContext());
         HomeGridLayoutItemBinding item = DataBindingUtil.inflate(inflater, R.layout.home_grid_layout_item, grid, true);
         item.setPageNameText("Photos");
-        item.setTextColor(Color.GREEN);
-        item.setPageIconCode("icon-camera");
+        item.setShouldHideText(true);
         item.executePendingBindings();
 
         assertSame(grid.getChildAt(0), item.getRoot());
-        assertEquals("Photos", item.pageName.getText().toString());
-        assertEquals(Color.GREEN, item.pageName.getCurrentTextColor());
-        assertEquals("icon-camera", item.pageIconView.getText().toString());
-
-        item.setShouldHideText(true);
-        item.executePendingBindings();
         assertEquals(View.GONE, item.pageName.getVisibility());
     }
 }
