@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.kotlin.mNative.databinding.HomeGridLayoutBindingImpl;
 import com.kotlin.mNative.databinding.HomeGridLayoutItemBindingImpl;
+import com.kotlin.mNative.databinding.RlFooterBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -18,13 +19,14 @@ import java.util.List;
 
 /**
  * Maps layout resource ids and root-view tags of the app module to their binding classes. Each
- * layout has its own small number (1..3), and those numbers must agree in the constants, the lookup
+ * layout has its own small number, and those numbers must agree in the constants, the lookup
  * table and the switch cases.
  */
 public class DataBinderMapperImpl extends  DataBinderMapper {
     private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 1;
     private static final int LAYOUT_HOMEGRIDLAYOUT = 2;
     private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 3;
+    private static final int LAYOUT_RLFOOTER = 100;
 
     /**
      * Resource id to local number; 0 (a missing key) means "not a layout of this module".
@@ -34,6 +36,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_page_loading_container,1);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_grid_layout,2);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_grid_layout_item,3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rl_footer,100);
     }
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -61,6 +64,12 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
                         return new HomeGridLayoutItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for home_grid_layout_item is invalid. Received: " + tag);
+                }
+                case  LAYOUT_RLFOOTER: {
+                    if("layout/rl_footer_0".equals(tag)) {
+                        return new RlFooterBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for rl_footer is invalid. Received: " + tag);
                 }
             }
         }
@@ -137,6 +146,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put("layout/base_page_loading_container_0", R.layout.base_page_loading_container);
             sKeys.put("layout/home_grid_layout_0", R.layout.home_grid_layout);
             sKeys.put("layout/home_grid_layout_item_0", R.layout.home_grid_layout_item);
+            sKeys.put("layout/rl_footer_0", R.layout.rl_footer);
         }
     }
 }

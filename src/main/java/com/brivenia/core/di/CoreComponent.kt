@@ -1,7 +1,9 @@
 package com.brivenia.core.di
 
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.di.modules.ContextModule
+import com.brivenia.core.utils.AppySharedPreference
 import dagger.Component
 import javax.inject.Singleton
 
@@ -9,4 +11,6 @@ import javax.inject.Singleton
 @Component(modules = [ContextModule::class])
 interface CoreComponent {
     fun provideAppDatabase(): AppDatabase
+    fun provideAppyPreference(): AppySharedPreference
+    fun provideAWSAppSyncClient(): AWSAppSyncClient
 }

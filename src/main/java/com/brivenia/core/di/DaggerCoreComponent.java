@@ -1,7 +1,9 @@
 package com.brivenia.core.di;
 
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
 import com.brivenia.core.database.roomdatabase.AppDatabase;
 import com.brivenia.core.di.modules.ContextModule;
+import com.brivenia.core.utils.AppySharedPreference;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -9,10 +11,15 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * The core graph: one AppDatabase for the whole process, built on first use.
+ * The core graph: one AppDatabase, preference store and backend client for the whole process,
+ * each built on first use.
  */
 public final class DaggerCoreComponent implements CoreComponent {
   private Provider<AppDatabase> provideAppDatabaseProvider;
+
+  private Provider<AppySharedPreference> provideAppyPreferenceProvider;
+
+  private Provider<AWSAppSyncClient> provideAWSAppSyncClientProvider;
 
   private DaggerCoreComponent(ContextModule contextModuleParam) {
     initialize(contextModuleParam);
@@ -24,11 +31,23 @@ public final class DaggerCoreComponent implements CoreComponent {
 
   private void initialize(final ContextModule contextModuleParam) {
     this.provideAppDatabaseProvider = DoubleCheck.provider(contextModuleParam::provideAppDatabase);
+    this.provideAppyPreferenceProvider = DoubleCheck.provider(contextModuleParam::provideAppyPreference);
+    this.provideAWSAppSyncClientProvider = DoubleCheck.provider(contextModuleParam::provideAWSAppSyncClient);
   }
 
   @Override
   public AppDatabase provideAppDatabase() {
     return provideAppDatabaseProvider.get();
+  }
+
+  @Override
+  public AppySharedPreference provideAppyPreference() {
+    return provideAppyPreferenceProvider.get();
+  }
+
+  @Override
+  public AWSAppSyncClient provideAWSAppSyncClient() {
+    return provideAWSAppSyncClientProvider.get();
   }
 
   public static final class Builder {

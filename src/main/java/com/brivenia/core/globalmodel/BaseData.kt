@@ -11,6 +11,8 @@ class BaseData(
     val currencyFormat: String? = null,
     val isChatSupportEnabled: Boolean = false,
     val lang: String? = null,
+    // the app's texts in its language, by key
+    val languageSetting: LanguageSetting? = null,
     // the app's pages, in home-screen order
     val home: List<Home>? = null
 ) {
@@ -31,10 +33,20 @@ class AppData(
 )
 
 /**
- * One page of the app: its name on the home screen ([pageNewid]) and icon code.
+ * The app's texts that the core screens show.
+ */
+class LanguageSetting(
+    val ok_mcom: String? = null,
+    val empty_search_mcom: String? = null
+)
+
+/**
+ * One page of the app: its name on the home screen ([pageNewid]), icon code and type (which
+ * page screen opens it, e.g. "forum").
  */
 class Home(
     val pageIdentifier: String? = null,
+    val pageType: String? = null,
     val pageNewid: String? = null,
     val iconName: String? = null
 )

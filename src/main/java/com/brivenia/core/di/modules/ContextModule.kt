@@ -2,7 +2,10 @@ package com.brivenia.core.di.modules
 
 import android.content.Context
 import androidx.room.Room
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
+import com.brivenia.core.R
 import com.brivenia.core.database.roomdatabase.AppDatabase
+import com.brivenia.core.utils.AppySharedPreference
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
@@ -20,4 +23,17 @@ class ContextModule(private val context: Context) {
         Room.databaseBuilder(context, AppDatabase::class.java, "core_app_database")
             .allowMainThreadQueries()
             .build()
+
+    @Provides
+    @Singleton
+    fun provideAppyPreference(): AppySharedPreference = AppySharedPreference(context)
+
+    /**
+     * The app's backend: the stand-in client reads the data file named by the setting
+     * `backend_data_file` (an asset).
+     */
+    @Provides
+    @Singleton
+    fun provideAWSAppSyncClient(): AWSAppSyncClient =
+        AWSAppSyncClient(context, context.getString(R.string.backend_data_file))
 }

@@ -6,13 +6,15 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.globalmodel.BaseData
+import com.brivenia.core.globalmodel.Home
 import com.kotlin.mNative.R
 import com.kotlin.mNative.databinding.HomeGridLayoutItemBinding
 
 /**
- * The manifest's pages as home-grid tiles: icon and name in the manifest's navigation style.
+ * The manifest's pages as home-grid tiles: icon and name in the manifest's navigation style; a tap
+ * on a tile goes to [onPageClick].
  */
-class HomeGridAdapter(private val manifest: BaseData) : RecyclerView.Adapter<HomeGridAdapter.PageViewHolder>() {
+class HomeGridAdapter(private val manifest: BaseData, private val onPageClick: (Home) -> Unit) : RecyclerView.Adapter<HomeGridAdapter.PageViewHolder>() {
     private val pages = manifest.home.orEmpty()
 
     class PageViewHolder(val binding: HomeGridLayoutItemBinding) : RecyclerView.ViewHolder(binding.root)
@@ -30,6 +32,7 @@ class HomeGridAdapter(private val manifest: BaseData) : RecyclerView.Adapter<Hom
             setIconColor(appData.navIconColor?.getColor())
             setPageFont(appData.navigationFont)
             executePendingBindings()
+            root.setOnClickListener { onPageClick(page) }
         }
     }
 

@@ -1,22 +1,32 @@
 package com.kotlin.mNative.activity.home.view
 
+import android.content.Intent
 import android.os.Bundle
+import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import com.brivenia.core.di.CoreComponentProvider
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.globalmodel.BaseData
+import com.brivenia.core.globalmodel.Home
 import com.google.gson.Gson
 import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.adapter.HomeGridAdapter
 import com.kotlin.mNative.databinding.HomeGridLayoutBinding
+import com.kotlin.mNative.databinding.RlFooterBinding
 
 /**
  * The launcher: loads the app manifest bundled in assets, hands it to the application and shows
- * the manifest's pages in the home grid.
+ * the manifest's pages in the home grid. A tapped page opens in the page container, above the
+ * grid, with a header showing its title and the icons it asks for; the footer menu below belongs
+ * to the page on top.
  */
 class HomeActivity : AppCompatActivity() {
     lateinit var binding: HomeGridLayoutBinding
+    lateinit var footerBinding: RlFooterBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -25,13 +35,70 @@ class HomeActivity : AppCompatActivity() {
         }
         (application as CoreComponentProvider).initializeManifestData(manifest)
 
-        binding = DataBindingUtil.setContentView(this, R.layout.home_grid_layout)
+        setContentView(R.layout.home_activity)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.home_grid_layout, findViewById(R.id.page_container), true)
         binding.setLifecycleOwner(this)
         binding.setNavBackgroundColor(manifest.appData.navBackgroundColor?.getColor())
-        binding.moreSuggestionListView.adapter = HomeGridAdapter(manifest)
+        binding.moreSuggestionListView.adapter = HomeGridAdapter(manifest) { openPage(it) }
+
+        footerBinding = DataBindingUtil.inflate(layoutInflater, R.layout.rl_footer, findViewById(R.id.host_root), true)
+        footerBinding.cancel.setOnClickListener { footerBinding.rlFooter.visibility = View.GONE }
+        findViewById<View>(R.id.down_icon).setOnClickListener { footerBinding.rlFooter.visibility = View.VISIBLE }
+        findViewById<View>(R.id.back_icon).setOnClickListener { onBackPressed() }
+        supportFragmentManager.addOnBackStackChangedListener { showPageHeader() }
+    }
+
+    /**
+     * Opens [page] by its type; a type with no page screen opens nothing.
+     */
+    fun openPage(page: Home) {
+        val fragment = PAGE_FRAGMENTS[page.pageType]?.invoke() ?: return
+        fragment.arguments = Bundle().apply { putString("pageIdentifier", page.pageIdentifier) }
+        addFragment(fragment)
+    }
+
+    fun addFragment(fragment: Fragment) {
+        supportFragmentManager.beginTransaction()
+            .add(R.id.page_container, fragment)
+            .addToBackStack(null)
+            .commit()
+    }
+
+    fun setScreenTitle(title: String?) {
+        findViewById<TextView>(R.id.screen_title).text = title
+    }
+
+    private fun currentPage(): Fragment? = supportFragmentManager.findFragmentById(R.id.page_container)
+
+    private fun showPageHeader() {
+        val page = currentPage() as? BaseFragment
+        binding.root.visibility = if (currentPage() == null) View.VISIBLE else View.GONE
+        findViewById<View>(R.id.page_header).visibility = if (page == null) View.GONE else View.VISIBLE
+        findViewById<View>(R.id.back_icon).visibility = if (page?.isBackIconVisible == true) View.VISIBLE else View.GONE
+        findViewById<View>(R.id.down_icon).visibility = if (page?.isDownIconVisible == true) View.VISIBLE else View.GONE
+        footerBinding.rlFooter.visibility = View.GONE
+        setScreenTitle(page?.provideScreenTitle())
+    }
+
+    override fun onBackPressed() {
+        if ((currentPage() as? BaseFragment)?.shouldProceedBackClick() == false) return
+        super.onBackPressed()
+    }
+
+    /**
+     * Results of screens started for the page on top (login answers here) go to that page.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        currentPage()?.onActivityResult(requestCode, resultCode, data)
     }
 
     companion object {
         const val MANIFEST_ASSET = "app_manifest.json"
+
+        /** The page screen of each page type. */
+        val PAGE_FRAGMENTS: Map<String, () -> Fragment> = mapOf(
+            // "type" to { PageFragment() },
+        )
     }
 }
