@@ -15,6 +15,7 @@ import com.google.gson.Gson
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.adapter.HomeGridAdapter
+import com.kotlin.mNative.activity.home.fragments.notification.NotificationFragment
 import com.kotlin.mNative.databinding.HomeGridLayoutBinding
 import com.kotlin.mNative.databinding.RlFooterBinding
 
@@ -98,7 +99,7 @@ class HomeActivity : AppCompatActivity() {
 
         /** The page screen of each page type. */
         val PAGE_FRAGMENTS: Map<String, () -> Fragment> = mapOf(
-            // "type" to { PageFragment() },
+            "notification" to { NotificationFragment() },
         )
     }
 }
