@@ -9,9 +9,19 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.kotlin.mNative.databinding.DetailedAnalysisResultBindingImpl;
+import com.kotlin.mNative.databinding.DisplayAnswerItemBindingImpl;
+import com.kotlin.mNative.databinding.FlashCardViewPagerItemBindingImpl;
 import com.kotlin.mNative.databinding.HomeGridLayoutBindingImpl;
 import com.kotlin.mNative.databinding.HomeGridLayoutItemBindingImpl;
 import com.kotlin.mNative.databinding.RlFooterBindingImpl;
+import com.kotlin.mNative.databinding.LeaderBoardFirstLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LeaderBoardFragmentBindingImpl;
+import com.kotlin.mNative.databinding.LeaderBoardSecondLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MultipleChoiceRowItemBindingImpl;
+import com.kotlin.mNative.databinding.QuestionDetailFragmentBindingImpl;
+import com.kotlin.mNative.databinding.QuestionListFragmentBindingImpl;
+import com.kotlin.mNative.databinding.QuizBaseRecyclerViewBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,6 +37,16 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
     private static final int LAYOUT_HOMEGRIDLAYOUT = 2;
     private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 3;
     private static final int LAYOUT_RLFOOTER = 100;
+    private static final int LAYOUT_DETAILEDANALYSISRESULT = 1007;
+    private static final int LAYOUT_DISPLAYANSWERITEM = 1008;
+    private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 1009;
+    private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 1013;
+    private static final int LAYOUT_LEADERBOARDFRAGMENT = 1014;
+    private static final int LAYOUT_LEADERBOARDSECONDLAYOUT = 1015;
+    private static final int LAYOUT_MULTIPLECHOICEROWITEM = 1019;
+    private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 1021;
+    private static final int LAYOUT_QUESTIONLISTFRAGMENT = 1022;
+    private static final int LAYOUT_QUIZBASERECYCLERVIEW = 1023;
 
     /**
      * Resource id to local number; 0 (a missing key) means "not a layout of this module".
@@ -37,6 +57,16 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_grid_layout,2);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_grid_layout_item,3);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rl_footer,100);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detailed_analysis_result,1007);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.display_answer_item,1008);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.flash_card_view_pager_item,1009);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.leader_board_first_layout,1013);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.leader_board_fragment,1014);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.leader_board_second_layout,1015);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.multiple_choice_row_item,1019);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.question_detail_fragment,1021);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.question_list_fragment,1022);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.quiz_base_recycler_view,1023);
     }
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -70,6 +100,66 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
                         return new RlFooterBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for rl_footer is invalid. Received: " + tag);
+                }
+                case  LAYOUT_DETAILEDANALYSISRESULT: {
+                    if("layout/detailed_analysis_result_0".equals(tag)) {
+                        return new DetailedAnalysisResultBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for detailed_analysis_result is invalid. Received: " + tag);
+                }
+                case  LAYOUT_DISPLAYANSWERITEM: {
+                    if("layout/display_answer_item_0".equals(tag)) {
+                        return new DisplayAnswerItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for display_answer_item is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FLASHCARDVIEWPAGERITEM: {
+                    if("layout/flash_card_view_pager_item_0".equals(tag)) {
+                        return new FlashCardViewPagerItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for flash_card_view_pager_item is invalid. Received: " + tag);
+                }
+                case  LAYOUT_LEADERBOARDFIRSTLAYOUT: {
+                    if("layout/leader_board_first_layout_0".equals(tag)) {
+                        return new LeaderBoardFirstLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for leader_board_first_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_LEADERBOARDFRAGMENT: {
+                    if("layout/leader_board_fragment_0".equals(tag)) {
+                        return new LeaderBoardFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for leader_board_fragment is invalid. Received: " + tag);
+                }
+                case  LAYOUT_LEADERBOARDSECONDLAYOUT: {
+                    if("layout/leader_board_second_layout_0".equals(tag)) {
+                        return new LeaderBoardSecondLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for leader_board_second_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_MULTIPLECHOICEROWITEM: {
+                    if("layout/multiple_choice_row_item_0".equals(tag)) {
+                        return new MultipleChoiceRowItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for multiple_choice_row_item is invalid. Received: " + tag);
+                }
+                case  LAYOUT_QUESTIONDETAILFRAGMENT: {
+                    if("layout/question_detail_fragment_0".equals(tag)) {
+                        return new QuestionDetailFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for question_detail_fragment is invalid. Received: " + tag);
+                }
+                case  LAYOUT_QUESTIONLISTFRAGMENT: {
+                    if("layout/question_list_fragment_0".equals(tag)) {
+                        return new QuestionListFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for question_list_fragment is invalid. Received: " + tag);
+                }
+                case  LAYOUT_QUIZBASERECYCLERVIEW: {
+                    if("layout/quiz_base_recycler_view_0".equals(tag)) {
+                        return new QuizBaseRecyclerViewBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for quiz_base_recycler_view is invalid. Received: " + tag);
                 }
             }
         }
@@ -128,12 +218,30 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(34, "shouldHideText");
             sKeys.put(48, "iconColor");
             sKeys.put(88, "pageFont");
+            sKeys.put(91, "bottom_sheet_header_name");
+            sKeys.put(98, "headingColor");
+            sKeys.put(103, "languageSetting");
+            sKeys.put(108, "isSave");
             sKeys.put(115, "pageNameText");
+            sKeys.put(151, "btnBgColor");
+            sKeys.put(160, "topPlaceholderURL");
+            sKeys.put(164, "topSrcURL");
+            sKeys.put(205, "videoType");
             sKeys.put(247, "pageIconCode");
             sKeys.put(265, "loadingProgressColor");
+            sKeys.put(272, "strokeColor");
+            sKeys.put(299, "bgColor");
             sKeys.put(301, "rvBackgroundColor");
+            sKeys.put(319, "btnTextColor");
+            sKeys.put(362, "srcURL");
+            sKeys.put(397, "iconShare");
             sKeys.put(404, "navBackgroundColor");
+            sKeys.put(422, "name");
             sKeys.put(444, "textSize");
+            sKeys.put(453, "placeholderURL");
+            sKeys.put(488, "styleAndNavigation");
+            sKeys.put(517, "icon_name");
+            sKeys.put(570, "flashcardResponse");
         }
     }
 
@@ -144,9 +252,19 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
         static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
         static {
             sKeys.put("layout/base_page_loading_container_0", R.layout.base_page_loading_container);
+            sKeys.put("layout/detailed_analysis_result_0", R.layout.detailed_analysis_result);
+            sKeys.put("layout/display_answer_item_0", R.layout.display_answer_item);
+            sKeys.put("layout/flash_card_view_pager_item_0", R.layout.flash_card_view_pager_item);
             sKeys.put("layout/home_grid_layout_0", R.layout.home_grid_layout);
             sKeys.put("layout/home_grid_layout_item_0", R.layout.home_grid_layout_item);
             sKeys.put("layout/rl_footer_0", R.layout.rl_footer);
+            sKeys.put("layout/leader_board_first_layout_0", R.layout.leader_board_first_layout);
+            sKeys.put("layout/leader_board_fragment_0", R.layout.leader_board_fragment);
+            sKeys.put("layout/leader_board_second_layout_0", R.layout.leader_board_second_layout);
+            sKeys.put("layout/multiple_choice_row_item_0", R.layout.multiple_choice_row_item);
+            sKeys.put("layout/question_detail_fragment_0", R.layout.question_detail_fragment);
+            sKeys.put("layout/question_list_fragment_0", R.layout.question_list_fragment);
+            sKeys.put("layout/quiz_base_recycler_view_0", R.layout.quiz_base_recycler_view);
         }
     }
 }

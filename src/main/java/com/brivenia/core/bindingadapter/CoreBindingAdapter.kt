@@ -133,6 +133,15 @@ object CoreBindingAdapter {
         iconColor?.let { view.setTextColor(it) }
     }
 
+    /**
+     * An icon shown as text: the icon code, sized from sizeKey (content sizes) times sizeFactor.
+     */
+    @JvmStatic
+    fun setCustomFontText(view: TextView, iconCode: String?, sizeKey: String?, sizeFactor: Float?) {
+        if (view.text.toString() != iconCode.orEmpty()) view.text = iconCode
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp(sizeKey ?: "medium", CONTENT_MEDIUM_SP) * (sizeFactor ?: 1f))
+    }
+
     private fun sizeSp(sizeKey: String, mediumSp: Float): Float {
         val key = sizeKey.lowercase(Locale.US)
         val step = when {

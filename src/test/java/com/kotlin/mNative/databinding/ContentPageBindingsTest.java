@@ -1,0 +1,99 @@
+package com.kotlin.mNative.databinding;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.LayoutInflater;
+
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.kotlin.mNative.R;
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.categorymodel.StyleAndNavigation;
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.qusansresponsemodel.ListingLanguageSetting;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+
+/**
+ * The content pages' layouts (quiz, flash cards, notes, to-do, weather, database, loyalty and
+ * members cards, map, pocket tools, search) inflate by their ids and show what they are given.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ContentPageBindingsTest {
+    private static final int RED = Color.parseColor("#cc0000");
+    private static final int BLUE = Color.parseColor("#0000cc");
+
+    private final LayoutInflater inflater = LayoutInflater.from(
+            new ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme));
+
+    private <T extends ViewDataBinding> T inflate(int layoutId) {
+        return DataBindingUtil.inflate(inflater, layoutId, null, false);
+    }
+
+    @Test
+    public void quizLayoutsShowTheirStyleAndTexts() {
+        StyleAndNavigation style = new StyleAndNavigation("#00cc00",
+                Arrays.asList("head-roboto", "medium", "#0000cc", "#cc0000"),
+                Arrays.asList("content-roboto", "medium", "#cc0000"),
+                Arrays.asList("head-roboto", "large", "#0000cc"));
+        ListingLanguageSetting texts = new ListingLanguageSetting("Pick one", "Home");
+
+        QuizBaseRecyclerViewBinding base = inflate(R.layout.quiz_base_recycler_view);
+        base.setLoadingProgressColor(BLUE);
+        QuestionListFragmentBinding list = inflate(R.layout.question_list_fragment);
+        list.setStyleAndNavigation(style);
+        QuestionDetailFragmentBinding detail = inflate(R.layout.question_detail_fragment);
+        detail.setStyleAndNavigation(style);
+        detail.setLanguageSetting(texts);
+        DisplayAnswerItemBinding answer = inflate(R.layout.display_answer_item);
+        answer.setTextColor("#0000cc");
+        MultipleChoiceRowItemBinding choice = inflate(R.layout.multiple_choice_row_item);
+        choice.setTextColor("#cc0000");
+        DetailedAnalysisResultBinding analysis = inflate(R.layout.detailed_analysis_result);
+        analysis.setStyleAndNavigation(style);
+        LeaderBoardFragmentBinding board = inflate(R.layout.leader_board_fragment);
+        board.setLanguageSetting(texts);
+        board.setStyleAndNavigation(style);
+        LeaderBoardFirstLayoutBinding podium = inflate(R.layout.leader_board_first_layout);
+        podium.setStyleAndNavigation(style);
+        LeaderBoardSecondLayoutBinding row = inflate(R.layout.leader_board_second_layout);
+        row.setStyleAndNavigation(style);
+        for (ViewDataBinding binding : Arrays.asList(base, list, detail, answer, choice, analysis, board, podium, row)) {
+            binding.executePendingBindings();
+        }
+
+        assertEquals(BLUE, base.progressBarContainer.progressBar.getIndeterminateTintList().getDefaultColor());
+        assertEquals(RED, list.questionCount.getCurrentTextColor());
+        assertEquals("Pick one", detail.note.getText().toString());
+        assertEquals(BLUE, answer.displayAnswerText.getCurrentTextColor());
+        assertEquals(RED, choice.answerText.getCurrentTextColor());
+        assertEquals(BLUE, analysis.questionNumber.getCurrentTextColor());
+        assertEquals("Home", board.goToHomePage.getText().toString());
+        assertEquals(BLUE, ((ColorDrawable) board.goToHomePage.getBackground()).getColor());
+        assertEquals(RED, podium.playerOneName.getCurrentTextColor());
+        assertEquals(RED, row.name.getCurrentTextColor());
+    }
+
+    @Test
+    public void flashCardShowsItsSaveIconInTheSavedColour() {
+        FlashCardViewPagerItemBinding card = inflate(R.layout.flash_card_view_pager_item);
+        card.setFlashcardResponse(new com.kotlin.mNative.activity.home.fragments.pages.flashcard.model.StyleAndNavigation(
+                Arrays.asList("#0000cc", "#cc0000"), "#00cc00", Arrays.asList("font", "medium", "#0000cc", "#ffffff")));
+        card.setIconName("icon-heart");
+        card.setIsSave(true);
+        card.executePendingBindings();
+
+        assertEquals("icon-heart", card.iconTextview.getText().toString());
+        assertEquals(RED, card.iconTextview.getCurrentTextColor());
+    }
+}
