@@ -8,20 +8,45 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.databinding.ActivitySignatureBindingImpl;
+import com.kotlin.mNative.databinding.AddressNewItemBindingImpl;
+import com.kotlin.mNative.databinding.AmountFieldLayoutImpl;
+import com.kotlin.mNative.databinding.AppointmentHeaderLayoutBindingImpl;
+import com.kotlin.mNative.databinding.AppsheetDraggableMapBindingImpl;
+import com.kotlin.mNative.databinding.AppsheetItemBindingImpl;
+import com.kotlin.mNative.databinding.AppsheetMainFragmentBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.kotlin.mNative.databinding.CheckboxFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ColorRecyclerItemBindingImpl;
+import com.kotlin.mNative.databinding.DateItemBindingImpl;
+import com.kotlin.mNative.databinding.DateTimeItemBindingImpl;
 import com.kotlin.mNative.databinding.DetailedAnalysisResultBindingImpl;
 import com.kotlin.mNative.databinding.DisplayAnswerItemBindingImpl;
+import com.kotlin.mNative.databinding.DocDetailItemBindingImpl;
+import com.kotlin.mNative.databinding.DurationItemBindingImpl;
 import com.kotlin.mNative.databinding.FlashCardViewPagerItemBindingImpl;
 import com.kotlin.mNative.databinding.HomeGridLayoutBindingImpl;
 import com.kotlin.mNative.databinding.HomeGridLayoutItemBindingImpl;
-import com.kotlin.mNative.databinding.RlFooterBindingImpl;
+import com.kotlin.mNative.databinding.LabelFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LatlongEditItemBindingImpl;
+import com.kotlin.mNative.databinding.LatlongItemBindingImpl;
 import com.kotlin.mNative.databinding.LeaderBoardFirstLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LeaderBoardFragmentBindingImpl;
 import com.kotlin.mNative.databinding.LeaderBoardSecondLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MultipleChoiceRowItemBindingImpl;
+import com.kotlin.mNative.databinding.NameItemBindingImpl;
+import com.kotlin.mNative.databinding.NewEntryDataFragmentBindingImpl;
+import com.kotlin.mNative.databinding.NumberItemBindingImpl;
 import com.kotlin.mNative.databinding.QuestionDetailFragmentBindingImpl;
 import com.kotlin.mNative.databinding.QuestionListFragmentBindingImpl;
 import com.kotlin.mNative.databinding.QuizBaseRecyclerViewBindingImpl;
+import com.kotlin.mNative.databinding.RelationViewBindingImpl;
+import com.kotlin.mNative.databinding.RlFooterBindingImpl;
+import com.kotlin.mNative.databinding.ScanFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.SheetDataTypeItemBindingImpl;
+import com.kotlin.mNative.databinding.SheetDetailsBindingImpl;
+import com.kotlin.mNative.databinding.SheetItemDetailsFragmentBindingImpl;
+import com.kotlin.mNative.databinding.YesNoItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -47,11 +72,36 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
     private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 1021;
     private static final int LAYOUT_QUESTIONLISTFRAGMENT = 1022;
     private static final int LAYOUT_QUIZBASERECYCLERVIEW = 1023;
+    private static final int LAYOUT_ACTIVITYSIGNATURE = 800;
+    private static final int LAYOUT_ADDRESSNEWITEM = 801;
+    private static final int LAYOUT_AMOUNTFIELDLAYOUT = 802;
+    private static final int LAYOUT_APPOINTMENTHEADERLAYOUT = 803;
+    private static final int LAYOUT_APPSHEETDRAGGABLEMAP = 804;
+    private static final int LAYOUT_APPSHEETITEM = 805;
+    private static final int LAYOUT_APPSHEETMAINFRAGMENT = 806;
+    private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 807;
+    private static final int LAYOUT_COLORRECYCLERITEM = 808;
+    private static final int LAYOUT_DATEITEM = 809;
+    private static final int LAYOUT_DATETIMEITEM = 810;
+    private static final int LAYOUT_DOCDETAILITEM = 811;
+    private static final int LAYOUT_DURATIONITEM = 812;
+    private static final int LAYOUT_LABELFIELDLAYOUT = 813;
+    private static final int LAYOUT_LATLONGEDITITEM = 814;
+    private static final int LAYOUT_LATLONGITEM = 815;
+    private static final int LAYOUT_NAMEITEM = 816;
+    private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 817;
+    private static final int LAYOUT_NUMBERITEM = 818;
+    private static final int LAYOUT_RELATIONVIEW = 819;
+    private static final int LAYOUT_SCANFIELDLAYOUT = 820;
+    private static final int LAYOUT_SHEETDATATYPEITEM = 821;
+    private static final int LAYOUT_SHEETDETAILS = 822;
+    private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 823;
+    private static final int LAYOUT_YESNOITEM = 824;
 
     /**
      * Resource id to local number; 0 (a missing key) means "not a layout of this module".
      */
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(39);
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_page_loading_container,1);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_grid_layout,2);
@@ -67,6 +117,31 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.question_detail_fragment,1021);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.question_list_fragment,1022);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.quiz_base_recycler_view,1023);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_signature,800);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.address_new_item,801);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.amount_field_layout,802);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.appointment_header_layout,803);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.appsheet_draggable_map,804);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.appsheet_item,805);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.appsheet_main_fragment,806);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.checkbox_field_layout,807);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.color_recycler_item,808);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.date_item,809);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.date_time_item,810);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.doc_detail_item,811);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.duration_item,812);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.label_field_layout,813);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.latlong_edit_item,814);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.latlong_item,815);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.name_item,816);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_entry_data_fragment,817);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.number_item,818);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.relation_view,819);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.scan_field_layout,820);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_data_type_item,821);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_details,822);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_item_details_fragment,823);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.yes_no_item,824);
     }
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -161,6 +236,156 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for quiz_base_recycler_view is invalid. Received: " + tag);
                 }
+                case  LAYOUT_ACTIVITYSIGNATURE: {
+                    if("layout/activity_signature_0".equals(tag)) {
+                        return new ActivitySignatureBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_signature is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ADDRESSNEWITEM: {
+                    if("layout/address_new_item_0".equals(tag)) {
+                        return new AddressNewItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for address_new_item is invalid. Received: " + tag);
+                }
+                case  LAYOUT_AMOUNTFIELDLAYOUT: {
+                    if("layout/amount_field_layout_0".equals(tag)) {
+                        return new AmountFieldLayoutImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for amount_field_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_APPOINTMENTHEADERLAYOUT: {
+                    if("layout/appointment_header_layout_0".equals(tag)) {
+                        return new AppointmentHeaderLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for appointment_header_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_APPSHEETDRAGGABLEMAP: {
+                    if("layout/appsheet_draggable_map_0".equals(tag)) {
+                        return new AppsheetDraggableMapBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for appsheet_draggable_map is invalid. Received: " + tag);
+                }
+                case  LAYOUT_APPSHEETITEM: {
+                    if("layout/appsheet_item_0".equals(tag)) {
+                        return new AppsheetItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for appsheet_item is invalid. Received: " + tag);
+                }
+                case  LAYOUT_APPSHEETMAINFRAGMENT: {
+                    if("layout/appsheet_main_fragment_0".equals(tag)) {
+                        return new AppsheetMainFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for appsheet_main_fragment is invalid. Received: " + tag);
+                }
+                case  LAYOUT_CHECKBOXFIELDLAYOUT: {
+                    if("layout/checkbox_field_layout_0".equals(tag)) {
+                        return new CheckboxFieldLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for checkbox_field_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_COLORRECYCLERITEM: {
+                    if("layout/color_recycler_item_0".equals(tag)) {
+                        return new ColorRecyclerItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for color_recycler_item is invalid. Received: " + tag);
+                }
+                case  LAYOUT_DATEITEM: {
+                    if("layout/date_item_0".equals(tag)) {
+                        return new DateItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for date_item is invalid. Received: " + tag);
+                }
+                case  LAYOUT_DATETIMEITEM: {
+                    if("layout/date_time_item_0".equals(tag)) {
+                        return new DateTimeItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for date_time_item is invalid. Received: " + tag);
+                }
+                case  LAYOUT_DOCDETAILITEM: {
+                    if("layout/doc_detail_item_0".equals(tag)) {
+                        return new DocDetailItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for doc_detail_item is invalid. Received: " + tag);
+                }
+                case  LAYOUT_DURATIONITEM: {
+                    if("layout/duration_item_0".equals(tag)) {
+                        return new DurationItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for duration_item is invalid. Received: " + tag);
+                }
+                case  LAYOUT_LABELFIELDLAYOUT: {
+                    if("layout/label_field_layout_0".equals(tag)) {
+                        return new LabelFieldLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for label_field_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_LATLONGEDITITEM: {
+                    if("layout/latlong_edit_item_0".equals(tag)) {
+                        return new LatlongEditItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for latlong_edit_item is invalid. Received: " + tag);
+                }
+                case  LAYOUT_LATLONGITEM: {
+                    if("layout/latlong_item_0".equals(tag)) {
+                        return new LatlongItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for latlong_item is invalid. Received: " + tag);
+                }
+                case  LAYOUT_NAMEITEM: {
+                    if("layout/name_item_0".equals(tag)) {
+                        return new NameItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for name_item is invalid. Received: " + tag);
+                }
+                case  LAYOUT_NEWENTRYDATAFRAGMENT: {
+                    if("layout/new_entry_data_fragment_0".equals(tag)) {
+                        return new NewEntryDataFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for new_entry_data_fragment is invalid. Received: " + tag);
+                }
+                case  LAYOUT_NUMBERITEM: {
+                    if("layout/number_item_0".equals(tag)) {
+                        return new NumberItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for number_item is invalid. Received: " + tag);
+                }
+                case  LAYOUT_RELATIONVIEW: {
+                    if("layout/relation_view_0".equals(tag)) {
+                        return new RelationViewBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for relation_view is invalid. Received: " + tag);
+                }
+                case  LAYOUT_SCANFIELDLAYOUT: {
+                    if("layout/scan_field_layout_0".equals(tag)) {
+                        return new ScanFieldLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for scan_field_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_SHEETDATATYPEITEM: {
+                    if("layout/sheet_data_type_item_0".equals(tag)) {
+                        return new SheetDataTypeItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for sheet_data_type_item is invalid. Received: " + tag);
+                }
+                case  LAYOUT_SHEETDETAILS: {
+                    if("layout/sheet_details_0".equals(tag)) {
+                        return new SheetDetailsBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for sheet_details is invalid. Received: " + tag);
+                }
+                case  LAYOUT_SHEETITEMDETAILSFRAGMENT: {
+                    if("layout/sheet_item_details_fragment_0".equals(tag)) {
+                        return new SheetItemDetailsFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for sheet_item_details_fragment is invalid. Received: " + tag);
+                }
+                case  LAYOUT_YESNOITEM: {
+                    if("layout/yes_no_item_0".equals(tag)) {
+                        return new YesNoItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for yes_no_item is invalid. Received: " + tag);
+                }
             }
         }
         // Null means this mapper does not handle the layout, so the caller can try another mapper.
@@ -211,36 +436,52 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
      * com.kotlin.mNative.BR.
      */
     private static class InnerBrLookup {
-        static final SparseArray<String> sKeys = new SparseArray<String>(11);
+        static final SparseArray<String> sKeys = new SparseArray<String>(45);
         static {
             sKeys.put(0, "_all");
             sKeys.put(15, "textColor");
             sKeys.put(34, "shouldHideText");
             sKeys.put(48, "iconColor");
+            sKeys.put(86, "fieldItem");
             sKeys.put(88, "pageFont");
+            sKeys.put(90, "isBorder");
             sKeys.put(91, "bottom_sheet_header_name");
             sKeys.put(98, "headingColor");
             sKeys.put(103, "languageSetting");
             sKeys.put(108, "isSave");
             sKeys.put(115, "pageNameText");
+            sKeys.put(130, "columnvalue");
+            sKeys.put(138, "contentFont");
+            sKeys.put(148, "isUpdate");
             sKeys.put(151, "btnBgColor");
+            sKeys.put(155, "isNoData");
             sKeys.put(160, "topPlaceholderURL");
             sKeys.put(164, "topSrcURL");
             sKeys.put(205, "videoType");
+            sKeys.put(209, "isLoading");
+            sKeys.put(210, "field");
+            sKeys.put(221, "fieldValue");
             sKeys.put(247, "pageIconCode");
             sKeys.put(265, "loadingProgressColor");
             sKeys.put(272, "strokeColor");
+            sKeys.put(287, "formItem");
             sKeys.put(299, "bgColor");
             sKeys.put(301, "rvBackgroundColor");
             sKeys.put(319, "btnTextColor");
             sKeys.put(362, "srcURL");
+            sKeys.put(363, "currency");
             sKeys.put(397, "iconShare");
             sKeys.put(404, "navBackgroundColor");
             sKeys.put(422, "name");
             sKeys.put(444, "textSize");
             sKeys.put(453, "placeholderURL");
+            sKeys.put(481, "style");
             sKeys.put(488, "styleAndNavigation");
+            sKeys.put(506, "payOption");
             sKeys.put(517, "icon_name");
+            sKeys.put(527, "datavalue");
+            sKeys.put(535, "styleNavigation");
+            sKeys.put(561, "isDeleteVisible");
             sKeys.put(570, "flashcardResponse");
         }
     }
@@ -249,7 +490,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
      * Tag string to layout resource id, the reverse of the switch in getDataBinder.
      */
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(39);
         static {
             sKeys.put("layout/base_page_loading_container_0", R.layout.base_page_loading_container);
             sKeys.put("layout/detailed_analysis_result_0", R.layout.detailed_analysis_result);
@@ -265,6 +506,31 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put("layout/question_detail_fragment_0", R.layout.question_detail_fragment);
             sKeys.put("layout/question_list_fragment_0", R.layout.question_list_fragment);
             sKeys.put("layout/quiz_base_recycler_view_0", R.layout.quiz_base_recycler_view);
+            sKeys.put("layout/activity_signature_0", R.layout.activity_signature);
+            sKeys.put("layout/address_new_item_0", R.layout.address_new_item);
+            sKeys.put("layout/amount_field_layout_0", R.layout.amount_field_layout);
+            sKeys.put("layout/appointment_header_layout_0", R.layout.appointment_header_layout);
+            sKeys.put("layout/appsheet_draggable_map_0", R.layout.appsheet_draggable_map);
+            sKeys.put("layout/appsheet_item_0", R.layout.appsheet_item);
+            sKeys.put("layout/appsheet_main_fragment_0", R.layout.appsheet_main_fragment);
+            sKeys.put("layout/checkbox_field_layout_0", R.layout.checkbox_field_layout);
+            sKeys.put("layout/color_recycler_item_0", R.layout.color_recycler_item);
+            sKeys.put("layout/date_item_0", R.layout.date_item);
+            sKeys.put("layout/date_time_item_0", R.layout.date_time_item);
+            sKeys.put("layout/doc_detail_item_0", R.layout.doc_detail_item);
+            sKeys.put("layout/duration_item_0", R.layout.duration_item);
+            sKeys.put("layout/label_field_layout_0", R.layout.label_field_layout);
+            sKeys.put("layout/latlong_edit_item_0", R.layout.latlong_edit_item);
+            sKeys.put("layout/latlong_item_0", R.layout.latlong_item);
+            sKeys.put("layout/name_item_0", R.layout.name_item);
+            sKeys.put("layout/new_entry_data_fragment_0", R.layout.new_entry_data_fragment);
+            sKeys.put("layout/number_item_0", R.layout.number_item);
+            sKeys.put("layout/relation_view_0", R.layout.relation_view);
+            sKeys.put("layout/scan_field_layout_0", R.layout.scan_field_layout);
+            sKeys.put("layout/sheet_data_type_item_0", R.layout.sheet_data_type_item);
+            sKeys.put("layout/sheet_details_0", R.layout.sheet_details);
+            sKeys.put("layout/sheet_item_details_fragment_0", R.layout.sheet_item_details_fragment);
+            sKeys.put("layout/yes_no_item_0", R.layout.yes_no_item);
         }
     }
 }

@@ -12,7 +12,10 @@ import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.core.widget.TextViewCompat
 
+import com.brivenia.core.extensions.getColor
 import com.brivenia.core.views.CoreIconView
+
+import com.google.android.material.textfield.TextInputLayout
 
 import java.util.Locale
 
@@ -36,6 +39,15 @@ object CoreBindingAdapter {
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp(sizeKey, CONTENT_MEDIUM_SP) * (factor ?: 1f))
     }
 
+    /**
+     * An input's label is drawn at its field's text size while it sits in the field, so the size
+     * goes to the field.
+     */
+    @JvmStatic
+    fun setCoreContentTextSize(view: TextInputLayout, sizeKey: String?, factor: Float?) {
+        view.editText?.let { setCoreContentTextSize(it, sizeKey, factor) }
+    }
+
     @JvmStatic
     fun setHeadingTextSize(view: TextView, sizeKey: String?, factor: Float?) {
         sizeKey ?: return
@@ -48,13 +60,13 @@ object CoreBindingAdapter {
      */
     @JvmStatic
     fun setCoreFont(view: TextView, font: String?, fontWeight: String?, isItalic: Boolean?) {
-        if (font == null && fontWeight == null) return
-        val name = font?.substringAfter('-')?.lowercase(Locale.US).orEmpty()
-        var family = if (name.isEmpty() || name == "roboto") "sans-serif" else name
-        if (fontWeight == "medium" && family == "sans-serif") family = "sans-serif-medium"
-        var style = if (fontWeight == "bold") Typeface.BOLD else Typeface.NORMAL
-        if (isItalic == true) style = style or Typeface.ITALIC
-        view.typeface = Typeface.create(family, style)
+        coreTypeface(font, fontWeight, isItalic)?.let { view.typeface = it }
+    }
+
+    /** setCoreFont for an input's floating label. */
+    @JvmStatic
+    fun setCoreFont(view: TextInputLayout, font: String?, fontWeight: String?, isItalic: Boolean?) {
+        coreTypeface(font, fontWeight, isItalic)?.let { view.typeface = it }
     }
 
     /**
@@ -68,6 +80,13 @@ object CoreBindingAdapter {
         if (tintDrawables == true) {
             TextViewCompat.setCompoundDrawableTintList(view, ColorStateList.valueOf(textColor))
         }
+    }
+
+    /** setTextColor for a colour given as "#rrggbb". */
+    @JvmStatic
+    fun setTextColorText(view: TextView, color: String?, alpha: Float?, tintDrawables: Boolean?) {
+        color ?: return
+        setTextColor(view, color.getColor(), alpha, tintDrawables)
     }
 
     @JvmStatic
@@ -140,6 +159,16 @@ object CoreBindingAdapter {
     fun setCustomFontText(view: TextView, iconCode: String?, sizeKey: String?, sizeFactor: Float?) {
         if (view.text.toString() != iconCode.orEmpty()) view.text = iconCode
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp(sizeKey ?: "medium", CONTENT_MEDIUM_SP) * (sizeFactor ?: 1f))
+    }
+
+    private fun coreTypeface(font: String?, fontWeight: String?, isItalic: Boolean?): Typeface? {
+        if (font == null && fontWeight == null) return null
+        val name = font?.substringAfter('-')?.lowercase(Locale.US).orEmpty()
+        var family = if (name.isEmpty() || name == "roboto") "sans-serif" else name
+        if (fontWeight == "medium" && family == "sans-serif") family = "sans-serif-medium"
+        var style = if (fontWeight == "bold") Typeface.BOLD else Typeface.NORMAL
+        if (isItalic == true) style = style or Typeface.ITALIC
+        return Typeface.create(family, style)
     }
 
     private fun sizeSp(sizeKey: String, mediumSp: Float): Float {

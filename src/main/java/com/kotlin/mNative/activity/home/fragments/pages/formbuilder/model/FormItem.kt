@@ -1,0 +1,8 @@
+package com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model
+
+/**
+ * One form of the form-builder page.
+ */
+class FormItem(
+    val appointmentheader: String? = null
+)
