@@ -47,6 +47,8 @@ import com.kotlin.mNative.databinding.SheetDataTypeItemBindingImpl;
 import com.kotlin.mNative.databinding.SheetDetailsBindingImpl;
 import com.kotlin.mNative.databinding.SheetItemDetailsFragmentBindingImpl;
 import com.kotlin.mNative.databinding.YesNoItemBindingImpl;
+import com.kotlin.mNative.databinding.EducationKhanAcademyPlaylistOptionBindingImpl;
+import com.kotlin.mNative.databinding.DiamondLayoutFragmentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -97,11 +99,13 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
     private static final int LAYOUT_SHEETDETAILS = 822;
     private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 823;
     private static final int LAYOUT_YESNOITEM = 824;
+    private static final int LAYOUT_EDUCATIONKHANACADEMYPLAYLISTOPTION = 500;
+    private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 501;
 
     /**
      * Resource id to local number; 0 (a missing key) means "not a layout of this module".
      */
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(39);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(41);
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_page_loading_container,1);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_grid_layout,2);
@@ -142,6 +146,8 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_details,822);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_item_details_fragment,823);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.yes_no_item,824);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.education_khan_academy_playlist_option,500);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.diamond_layout_fragment,501);
     }
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -386,6 +392,18 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for yes_no_item is invalid. Received: " + tag);
                 }
+                case  LAYOUT_EDUCATIONKHANACADEMYPLAYLISTOPTION: {
+                    if("layout/education_khan_academy_playlist_option_0".equals(tag)) {
+                        return new EducationKhanAcademyPlaylistOptionBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for education_khan_academy_playlist_option is invalid. Received: " + tag);
+                }
+                case  LAYOUT_DIAMONDLAYOUTFRAGMENT: {
+                    if("layout/diamond_layout_fragment_0".equals(tag)) {
+                        return new DiamondLayoutFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for diamond_layout_fragment is invalid. Received: " + tag);
+                }
             }
         }
         // Null means this mapper does not handle the layout, so the caller can try another mapper.
@@ -490,7 +508,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
      * Tag string to layout resource id, the reverse of the switch in getDataBinder.
      */
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(39);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(41);
         static {
             sKeys.put("layout/base_page_loading_container_0", R.layout.base_page_loading_container);
             sKeys.put("layout/detailed_analysis_result_0", R.layout.detailed_analysis_result);
@@ -531,6 +549,8 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put("layout/sheet_details_0", R.layout.sheet_details);
             sKeys.put("layout/sheet_item_details_fragment_0", R.layout.sheet_item_details_fragment);
             sKeys.put("layout/yes_no_item_0", R.layout.yes_no_item);
+            sKeys.put("layout/education_khan_academy_playlist_option_0", R.layout.education_khan_academy_playlist_option);
+            sKeys.put("layout/diamond_layout_fragment_0", R.layout.diamond_layout_fragment);
         }
     }
 }

@@ -6,6 +6,7 @@ import com.brivenia.core.di.modules.ContextModule
 import com.brivenia.core.utils.AppySharedPreference
 import dagger.Component
 import javax.inject.Singleton
+import retrofit2.Retrofit
 
 @Singleton
 @Component(modules = [ContextModule::class])
@@ -13,4 +14,5 @@ interface CoreComponent {
     fun provideAppDatabase(): AppDatabase
     fun provideAppyPreference(): AppySharedPreference
     fun provideAWSAppSyncClient(): AWSAppSyncClient
+    fun provideRetrofit(): Retrofit
 }

@@ -10,9 +10,11 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
+import retrofit2.Retrofit;
+
 /**
- * The core graph: one AppDatabase, preference store and backend client for the whole process,
- * each built on first use.
+ * The core graph: one AppDatabase, preference store, backend client and REST client for the whole
+ * process, each built on first use.
  */
 public final class DaggerCoreComponent implements CoreComponent {
   private Provider<AppDatabase> provideAppDatabaseProvider;
@@ -20,6 +22,8 @@ public final class DaggerCoreComponent implements CoreComponent {
   private Provider<AppySharedPreference> provideAppyPreferenceProvider;
 
   private Provider<AWSAppSyncClient> provideAWSAppSyncClientProvider;
+
+  private Provider<Retrofit> provideRetrofitProvider;
 
   private DaggerCoreComponent(ContextModule contextModuleParam) {
     initialize(contextModuleParam);
@@ -33,6 +37,7 @@ public final class DaggerCoreComponent implements CoreComponent {
     this.provideAppDatabaseProvider = DoubleCheck.provider(contextModuleParam::provideAppDatabase);
     this.provideAppyPreferenceProvider = DoubleCheck.provider(contextModuleParam::provideAppyPreference);
     this.provideAWSAppSyncClientProvider = DoubleCheck.provider(contextModuleParam::provideAWSAppSyncClient);
+    this.provideRetrofitProvider = DoubleCheck.provider(contextModuleParam::provideRetrofit);
   }
 
   @Override
@@ -48,6 +53,11 @@ public final class DaggerCoreComponent implements CoreComponent {
   @Override
   public AWSAppSyncClient provideAWSAppSyncClient() {
     return provideAWSAppSyncClientProvider.get();
+  }
+
+  @Override
+  public Retrofit provideRetrofit() {
+    return provideRetrofitProvider.get();
   }
 
   public static final class Builder {

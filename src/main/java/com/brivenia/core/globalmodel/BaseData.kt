@@ -1,5 +1,6 @@
 package com.brivenia.core.globalmodel
 
+import com.brivenia.core.extensions.getColor
 import java.util.Locale
 
 /**
@@ -17,6 +18,9 @@ class BaseData(
     val home: List<Home>? = null
 ) {
     fun provideAppLocale(): Locale = if (lang.isNullOrBlank()) Locale.getDefault() else Locale(lang)
+
+    /** The pages' loading bars take the navigation icon colour. */
+    fun provideLoadingProgressColor(): Int = appData.navIconColor.getColor()
 }
 
 /**

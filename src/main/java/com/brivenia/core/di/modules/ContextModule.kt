@@ -8,6 +8,7 @@ import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.utils.AppySharedPreference
 import dagger.Module
 import dagger.Provides
+import retrofit2.Retrofit
 import javax.inject.Singleton
 
 @Module
@@ -36,4 +37,11 @@ class ContextModule(private val context: Context) {
     @Singleton
     fun provideAWSAppSyncClient(): AWSAppSyncClient =
         AWSAppSyncClient(context, context.getString(R.string.backend_data_file))
+
+    /**
+     * The app's REST client. Its base URL is the device itself: no outside service is reached.
+     */
+    @Provides
+    @Singleton
+    fun provideRetrofit(): Retrofit = Retrofit.Builder().baseUrl("http://localhost/").build()
 }

@@ -16,6 +16,7 @@ import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.adapter.HomeGridAdapter
 import com.kotlin.mNative.activity.home.fragments.notification.NotificationFragment
+import com.kotlin.mNative.activity.home.fragments.pages.education.view.EducationKhanAcademyOptionFragment
 import com.kotlin.mNative.databinding.HomeGridLayoutBinding
 import com.kotlin.mNative.databinding.RlFooterBinding
 
@@ -100,6 +101,7 @@ class HomeActivity : AppCompatActivity() {
         /** The page screen of each page type. */
         val PAGE_FRAGMENTS: Map<String, () -> Fragment> = mapOf(
             "notification" to { NotificationFragment() },
+            "education" to { EducationKhanAcademyOptionFragment() },
         )
     }
 }

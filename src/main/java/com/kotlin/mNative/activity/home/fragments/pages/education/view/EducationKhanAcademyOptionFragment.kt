@@ -68,7 +68,7 @@ class EducationKhanAcademyOptionFragment : BaseFragment() {
             for (o in options) {
                 titles.add(o.title ?: "")
             }
-            CustomArrayAdapter(context!!, titles.toList(), null)
+            binding?.playlistOptionList?.adapter = CustomArrayAdapter(context!!, titles.toList(), null)
         })
     }
 

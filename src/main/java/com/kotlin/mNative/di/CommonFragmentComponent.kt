@@ -1,0 +1,13 @@
+package com.kotlin.mNative.di
+
+import com.brivenia.core.di.CoreComponent
+import com.kotlin.mNative.activity.home.fragments.pages.education.view.EducationKhanAcademyOptionFragment
+import dagger.Component
+
+/**
+ * Fills page fragments from the core graph.
+ */
+@Component(dependencies = [CoreComponent::class])
+interface CommonFragmentComponent {
+    fun inject(fragment: EducationKhanAcademyOptionFragment)
+}

@@ -1,0 +1,52 @@
+package com.kotlin.mNative.di;
+
+import com.brivenia.core.di.CoreComponent;
+import com.kotlin.mNative.activity.home.fragments.pages.education.view.EducationKhanAcademyOptionFragment;
+import com.kotlin.mNative.activity.home.fragments.pages.education.view.EducationKhanAcademyOptionFragment_MembersInjector;
+
+import dagger.internal.Preconditions;
+
+/**
+ * Fills page fragments from a CoreComponent; each inject call asks the core component again for
+ * every value.
+ */
+public final class DaggerCommonFragmentComponent implements CommonFragmentComponent {
+  private final CoreComponent coreComponent;
+
+  private DaggerCommonFragmentComponent(CoreComponent coreComponentParam) {
+    this.coreComponent = coreComponentParam;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public void inject(EducationKhanAcademyOptionFragment fragment) {
+    injectEducationKhanAcademyOptionFragment(fragment);
+  }
+
+  private EducationKhanAcademyOptionFragment injectEducationKhanAcademyOptionFragment(
+      EducationKhanAcademyOptionFragment instance) {
+    EducationKhanAcademyOptionFragment_MembersInjector.injectRetrofit(instance, Preconditions.checkNotNull(coreComponent.provideRetrofit(), "Cannot return null from a non-@Nullable component method"));
+    EducationKhanAcademyOptionFragment_MembersInjector.injectAppSyncClient(instance, Preconditions.checkNotNull(coreComponent.provideAWSAppSyncClient(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  public static final class Builder {
+    private CoreComponent coreComponent;
+
+    private Builder() {
+    }
+
+    public Builder coreComponent(CoreComponent coreComponent) {
+      this.coreComponent = Preconditions.checkNotNull(coreComponent);
+      return this;
+    }
+
+    public CommonFragmentComponent build() {
+      Preconditions.checkBuilderRequirement(coreComponent, CoreComponent.class);
+      return new DaggerCommonFragmentComponent(coreComponent);
+    }
+  }
+}
