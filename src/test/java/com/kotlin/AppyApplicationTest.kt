@@ -147,8 +147,10 @@ class AppyApplicationTest {
             if (row == null) Thread.sleep(20)
         }
         assertEquals("a1" to "u1", row)
-        val stored = FirebaseDatabase.getInstance().values.filterKeys { it.startsWith("forum_") }.values
-        assertTrue(stored.contains(log))
+        // the Firebase write follows the Room insert on the io thread
+        fun stored() = FirebaseDatabase.getInstance().values.filterKeys { it.startsWith("forum_") }.values
+        while (!stored().contains(log) && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertTrue(stored().contains(log))
     }
 
     @Test
