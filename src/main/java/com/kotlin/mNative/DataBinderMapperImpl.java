@@ -25,8 +25,11 @@ import com.kotlin.mNative.databinding.DisplayAnswerItemBindingImpl;
 import com.kotlin.mNative.databinding.DocDetailItemBindingImpl;
 import com.kotlin.mNative.databinding.DurationItemBindingImpl;
 import com.kotlin.mNative.databinding.FlashCardViewPagerItemBindingImpl;
+import com.kotlin.mNative.databinding.FragmentNoteDetailsBindingImpl;
+import com.kotlin.mNative.databinding.FragmentNoteListBindingImpl;
 import com.kotlin.mNative.databinding.HomeGridLayoutBindingImpl;
 import com.kotlin.mNative.databinding.HomeGridLayoutItemBindingImpl;
+import com.kotlin.mNative.databinding.ItemGpacalculatorBindingImpl;
 import com.kotlin.mNative.databinding.LabelFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LatlongEditItemBindingImpl;
 import com.kotlin.mNative.databinding.LatlongItemBindingImpl;
@@ -36,6 +39,7 @@ import com.kotlin.mNative.databinding.LeaderBoardSecondLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MultipleChoiceRowItemBindingImpl;
 import com.kotlin.mNative.databinding.NameItemBindingImpl;
 import com.kotlin.mNative.databinding.NewEntryDataFragmentBindingImpl;
+import com.kotlin.mNative.databinding.NotelistItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.NumberItemBindingImpl;
 import com.kotlin.mNative.databinding.QuestionDetailFragmentBindingImpl;
 import com.kotlin.mNative.databinding.QuestionListFragmentBindingImpl;
@@ -43,9 +47,17 @@ import com.kotlin.mNative.databinding.QuizBaseRecyclerViewBindingImpl;
 import com.kotlin.mNative.databinding.RelationViewBindingImpl;
 import com.kotlin.mNative.databinding.RlFooterBindingImpl;
 import com.kotlin.mNative.databinding.ScanFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.SearchFragmentBindingImpl;
+import com.kotlin.mNative.databinding.SearchPlacesItemListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.SheetDataTypeItemBindingImpl;
 import com.kotlin.mNative.databinding.SheetDetailsBindingImpl;
 import com.kotlin.mNative.databinding.SheetItemDetailsFragmentBindingImpl;
+import com.kotlin.mNative.databinding.TodopageItemFragmentLayoutBindingImpl;
+import com.kotlin.mNative.databinding.TodotaskItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.WeatherDetailFragmentBindingImpl;
+import com.kotlin.mNative.databinding.WeatherDetailListItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.WeatherListFragmentBindingImpl;
+import com.kotlin.mNative.databinding.WeatherlistItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.YesNoItemBindingImpl;
 import com.kotlin.mNative.databinding.EducationKhanAcademyPlaylistOptionBindingImpl;
 import com.kotlin.mNative.databinding.DiamondLayoutFragmentBindingImpl;
@@ -67,10 +79,14 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
     private static final int LAYOUT_DETAILEDANALYSISRESULT = 1007;
     private static final int LAYOUT_DISPLAYANSWERITEM = 1008;
     private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 1009;
+    private static final int LAYOUT_FRAGMENTNOTEDETAILS = 1010;
+    private static final int LAYOUT_FRAGMENTNOTELIST = 1011;
+    private static final int LAYOUT_ITEMGPACALCULATOR = 1012;
     private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 1013;
     private static final int LAYOUT_LEADERBOARDFRAGMENT = 1014;
     private static final int LAYOUT_LEADERBOARDSECONDLAYOUT = 1015;
     private static final int LAYOUT_MULTIPLECHOICEROWITEM = 1019;
+    private static final int LAYOUT_NOTELISTITEMLAYOUT = 1020;
     private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 1021;
     private static final int LAYOUT_QUESTIONLISTFRAGMENT = 1022;
     private static final int LAYOUT_QUIZBASERECYCLERVIEW = 1023;
@@ -101,6 +117,14 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
     private static final int LAYOUT_YESNOITEM = 824;
     private static final int LAYOUT_EDUCATIONKHANACADEMYPLAYLISTOPTION = 500;
     private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 501;
+    private static final int LAYOUT_SEARCHFRAGMENT = 1024;
+    private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 1025;
+    private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 1026;
+    private static final int LAYOUT_TODOTASKITEMLAYOUT = 1027;
+    private static final int LAYOUT_WEATHERDETAILFRAGMENT = 1028;
+    private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 1029;
+    private static final int LAYOUT_WEATHERLISTFRAGMENT = 1030;
+    private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 1031;
 
     /**
      * Resource id to local number; 0 (a missing key) means "not a layout of this module".
@@ -114,10 +138,14 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detailed_analysis_result,1007);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.display_answer_item,1008);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.flash_card_view_pager_item,1009);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_note_details,1010);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_note_list,1011);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_gpacalculator,1012);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.leader_board_first_layout,1013);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.leader_board_fragment,1014);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.leader_board_second_layout,1015);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.multiple_choice_row_item,1019);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notelist_item_layout,1020);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.question_detail_fragment,1021);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.question_list_fragment,1022);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.quiz_base_recycler_view,1023);
@@ -148,6 +176,14 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.yes_no_item,824);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.education_khan_academy_playlist_option,500);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.diamond_layout_fragment,501);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_fragment,1024);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_places_item_list_layout,1025);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.todopage_item_fragment_layout,1026);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.todotask_item_layout,1027);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.weather_detail_fragment,1028);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.weather_detail_list_item_layout,1029);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.weather_list_fragment,1030);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.weatherlist_item_layout,1031);
     }
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -404,6 +440,78 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for diamond_layout_fragment is invalid. Received: " + tag);
                 }
+                case  LAYOUT_FRAGMENTNOTEDETAILS: {
+                    if("layout/fragment_note_details_0".equals(tag)) {
+                        return new FragmentNoteDetailsBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_note_details is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTNOTELIST: {
+                    if("layout/fragment_note_list_0".equals(tag)) {
+                        return new FragmentNoteListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_note_list is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ITEMGPACALCULATOR: {
+                    if("layout/item_gpacalculator_0".equals(tag)) {
+                        return new ItemGpacalculatorBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_gpacalculator is invalid. Received: " + tag);
+                }
+                case  LAYOUT_NOTELISTITEMLAYOUT: {
+                    if("layout/notelist_item_layout_0".equals(tag)) {
+                        return new NotelistItemLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for notelist_item_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_SEARCHFRAGMENT: {
+                    if("layout/search_fragment_0".equals(tag)) {
+                        return new SearchFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for search_fragment is invalid. Received: " + tag);
+                }
+                case  LAYOUT_SEARCHPLACESITEMLISTLAYOUT: {
+                    if("layout/search_places_item_list_layout_0".equals(tag)) {
+                        return new SearchPlacesItemListLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for search_places_item_list_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT: {
+                    if("layout/todopage_item_fragment_layout_0".equals(tag)) {
+                        return new TodopageItemFragmentLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for todopage_item_fragment_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_TODOTASKITEMLAYOUT: {
+                    if("layout/todotask_item_layout_0".equals(tag)) {
+                        return new TodotaskItemLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for todotask_item_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_WEATHERDETAILFRAGMENT: {
+                    if("layout/weather_detail_fragment_0".equals(tag)) {
+                        return new WeatherDetailFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for weather_detail_fragment is invalid. Received: " + tag);
+                }
+                case  LAYOUT_WEATHERDETAILLISTITEMLAYOUT: {
+                    if("layout/weather_detail_list_item_layout_0".equals(tag)) {
+                        return new WeatherDetailListItemLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for weather_detail_list_item_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_WEATHERLISTFRAGMENT: {
+                    if("layout/weather_list_fragment_0".equals(tag)) {
+                        return new WeatherListFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for weather_list_fragment is invalid. Received: " + tag);
+                }
+                case  LAYOUT_WEATHERLISTITEMLAYOUT: {
+                    if("layout/weatherlist_item_layout_0".equals(tag)) {
+                        return new WeatherlistItemLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for weatherlist_item_layout is invalid. Received: " + tag);
+                }
             }
         }
         // Null means this mapper does not handle the layout, so the caller can try another mapper.
@@ -457,50 +565,96 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
         static final SparseArray<String> sKeys = new SparseArray<String>(45);
         static {
             sKeys.put(0, "_all");
+            sKeys.put(2, "borderColor");
+            sKeys.put(13, "headerFont");
             sKeys.put(15, "textColor");
             sKeys.put(34, "shouldHideText");
+            sKeys.put(43, "contentColor");
+            sKeys.put(44, "headerSize");
             sKeys.put(48, "iconColor");
+            sKeys.put(51, "font");
+            sKeys.put(80, "text_color");
             sKeys.put(86, "fieldItem");
+            sKeys.put(87, "text_button_color");
             sKeys.put(88, "pageFont");
             sKeys.put(90, "isBorder");
             sKeys.put(91, "bottom_sheet_header_name");
             sKeys.put(98, "headingColor");
             sKeys.put(103, "languageSetting");
+            sKeys.put(107, "share_string");
             sKeys.put(108, "isSave");
             sKeys.put(115, "pageNameText");
+            sKeys.put(123, "taskInfoText");
             sKeys.put(130, "columnvalue");
             sKeys.put(138, "contentFont");
             sKeys.put(148, "isUpdate");
             sKeys.put(151, "btnBgColor");
+            sKeys.put(153, "inputBackgroundColor");
             sKeys.put(155, "isNoData");
             sKeys.put(160, "topPlaceholderURL");
             sKeys.put(164, "topSrcURL");
+            sKeys.put(166, "contentSize");
+            sKeys.put(197, "maxTemp");
+            sKeys.put(201, "text");
+            sKeys.put(202, "checkBoxColor");
             sKeys.put(205, "videoType");
             sKeys.put(209, "isLoading");
             sKeys.put(210, "field");
+            sKeys.put(215, "edittext_text_color");
+            sKeys.put(217, "listColor3");
+            sKeys.put(218, "listColor4");
             sKeys.put(221, "fieldValue");
+            sKeys.put(225, "LowTemp");
             sKeys.put(247, "pageIconCode");
+            sKeys.put(255, "button_back_color");
+            sKeys.put(259, "listSize");
             sKeys.put(265, "loadingProgressColor");
+            sKeys.put(269, "checkBoxActiveColor");
             sKeys.put(272, "strokeColor");
             sKeys.put(287, "formItem");
+            sKeys.put(288, "view_color");
+            sKeys.put(298, "headerColor");
             sKeys.put(299, "bgColor");
             sKeys.put(301, "rvBackgroundColor");
+            sKeys.put(310, "icon_color");
             sKeys.put(319, "btnTextColor");
+            sKeys.put(331, "listFont");
             sKeys.put(362, "srcURL");
             sKeys.put(363, "currency");
+            sKeys.put(366, "key");
+            sKeys.put(372, "text_icon");
+            sKeys.put(383, "dayname");
+            sKeys.put(396, "textsize");
             sKeys.put(397, "iconShare");
             sKeys.put(404, "navBackgroundColor");
             sKeys.put(422, "name");
+            sKeys.put(430, "buttonColor");
+            sKeys.put(434, "placename");
+            sKeys.put(441, "edittext_hint_color");
             sKeys.put(444, "textSize");
             sKeys.put(453, "placeholderURL");
+            sKeys.put(459, "buttonSize");
+            sKeys.put(477, "border_color");
+            sKeys.put(479, "hideSearchBox");
             sKeys.put(481, "style");
+            sKeys.put(483, "checkvalue");
             sKeys.put(488, "styleAndNavigation");
             sKeys.put(506, "payOption");
+            sKeys.put(509, "languagesetting");
+            sKeys.put(510, "date");
             sKeys.put(517, "icon_name");
             sKeys.put(527, "datavalue");
+            sKeys.put(534, "gradient_color");
             sKeys.put(535, "styleNavigation");
+            sKeys.put(542, "backgroundRes");
+            sKeys.put(545, "headerIndent");
+            sKeys.put(557, "notevalue");
+            sKeys.put(558, "value");
             sKeys.put(561, "isDeleteVisible");
             sKeys.put(570, "flashcardResponse");
+            sKeys.put(574, "buttonFont");
+            sKeys.put(575, "contentColor3");
+            sKeys.put(576, "contentColor2");
         }
     }
 
@@ -514,8 +668,12 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put("layout/detailed_analysis_result_0", R.layout.detailed_analysis_result);
             sKeys.put("layout/display_answer_item_0", R.layout.display_answer_item);
             sKeys.put("layout/flash_card_view_pager_item_0", R.layout.flash_card_view_pager_item);
+            sKeys.put("layout/fragment_note_details_0", R.layout.fragment_note_details);
+            sKeys.put("layout/fragment_note_list_0", R.layout.fragment_note_list);
             sKeys.put("layout/home_grid_layout_0", R.layout.home_grid_layout);
             sKeys.put("layout/home_grid_layout_item_0", R.layout.home_grid_layout_item);
+            sKeys.put("layout/item_gpacalculator_0", R.layout.item_gpacalculator);
+            sKeys.put("layout/notelist_item_layout_0", R.layout.notelist_item_layout);
             sKeys.put("layout/rl_footer_0", R.layout.rl_footer);
             sKeys.put("layout/leader_board_first_layout_0", R.layout.leader_board_first_layout);
             sKeys.put("layout/leader_board_fragment_0", R.layout.leader_board_fragment);
@@ -545,9 +703,17 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put("layout/number_item_0", R.layout.number_item);
             sKeys.put("layout/relation_view_0", R.layout.relation_view);
             sKeys.put("layout/scan_field_layout_0", R.layout.scan_field_layout);
+            sKeys.put("layout/search_fragment_0", R.layout.search_fragment);
+            sKeys.put("layout/search_places_item_list_layout_0", R.layout.search_places_item_list_layout);
             sKeys.put("layout/sheet_data_type_item_0", R.layout.sheet_data_type_item);
             sKeys.put("layout/sheet_details_0", R.layout.sheet_details);
             sKeys.put("layout/sheet_item_details_fragment_0", R.layout.sheet_item_details_fragment);
+            sKeys.put("layout/todopage_item_fragment_layout_0", R.layout.todopage_item_fragment_layout);
+            sKeys.put("layout/todotask_item_layout_0", R.layout.todotask_item_layout);
+            sKeys.put("layout/weather_detail_fragment_0", R.layout.weather_detail_fragment);
+            sKeys.put("layout/weather_detail_list_item_layout_0", R.layout.weather_detail_list_item_layout);
+            sKeys.put("layout/weather_list_fragment_0", R.layout.weather_list_fragment);
+            sKeys.put("layout/weatherlist_item_layout_0", R.layout.weatherlist_item_layout);
             sKeys.put("layout/yes_no_item_0", R.layout.yes_no_item);
             sKeys.put("layout/education_khan_academy_playlist_option_0", R.layout.education_khan_academy_playlist_option);
             sKeys.put("layout/diamond_layout_fragment_0", R.layout.diamond_layout_fragment);

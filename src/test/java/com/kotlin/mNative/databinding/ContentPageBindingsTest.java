@@ -1,20 +1,27 @@
 package com.kotlin.mNative.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.model.LanguageSetting;
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.categorymodel.StyleAndNavigation;
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.qusansresponsemodel.ListingLanguageSetting;
+import com.kotlin.mNative.activity.home.fragments.pages.todolist.model.ListTodoData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,5 +102,64 @@ public class ContentPageBindingsTest {
 
         assertEquals("icon-heart", card.iconTextview.getText().toString());
         assertEquals(RED, card.iconTextview.getCurrentTextColor());
+    }
+
+    @Test
+    public void noteWeatherSearchAndGpaLayoutsShowTheirValues() {
+        FragmentNoteDetailsBinding noteDetails = inflate(R.layout.fragment_note_details);
+        noteDetails.setEdittextTextColor("#cc0000");
+        FragmentNoteListBinding noteList = inflate(R.layout.fragment_note_list);
+        noteList.setIconName("icon-plus");
+        NotelistItemLayoutBinding note = inflate(R.layout.notelist_item_layout);
+        note.setKey("Shopping");
+        WeatherListFragmentBinding weatherList = inflate(R.layout.weather_list_fragment);
+        weatherList.setBackgroundRes("#0000cc");
+        WeatherlistItemLayoutBinding city = inflate(R.layout.weatherlist_item_layout);
+        city.setKey("Paris");
+        WeatherDetailFragmentBinding weatherDetail = inflate(R.layout.weather_detail_fragment);
+        WeatherDetailListItemLayoutBinding day = inflate(R.layout.weather_detail_list_item_layout);
+        day.setDayname("Monday");
+        SearchPlacesItemListLayoutBinding place = inflate(R.layout.search_places_item_list_layout);
+        place.setVariable(BR.placename, "Lyon");
+        ItemGpacalculatorBinding gpa = inflate(R.layout.item_gpacalculator);
+        gpa.setVariable(BR.languagesetting, new LanguageSetting("Subject", "Credit"));
+        SearchFragmentBinding search = inflate(R.layout.search_fragment);
+        search.setVariable(BR.edittext_text_color, "#0000cc");
+        for (ViewDataBinding binding : Arrays.asList(noteDetails, noteList, note, weatherList, city, weatherDetail,
+                day, place, gpa, search)) {
+            binding.executePendingBindings();
+        }
+
+        assertEquals(RED, noteDetails.titleEdittext.getCurrentTextColor());
+        assertEquals("icon-plus", noteList.saveFabbutton.getText().toString());
+        assertEquals("Shopping", note.notekeyTextview.getText().toString());
+        assertEquals(BLUE, ((ColorDrawable) weatherList.getRoot().getBackground()).getColor());
+        assertEquals("Paris", city.weatherName.getText().toString());
+        assertEquals(View.VISIBLE, weatherDetail.temp.getVisibility());
+        assertEquals("Monday", firstText(day));
+        assertEquals("Lyon", firstText(place));
+        assertEquals("Credit", gpa.itemCredit.getHint().toString());
+        assertEquals(BLUE, search.titleEdittext.getCurrentTextColor());
+    }
+
+    @Test
+    public void todoLayoutsShowTheListHeadingAndATickedTask() {
+        TodopageItemFragmentLayoutBinding page = inflate(R.layout.todopage_item_fragment_layout);
+        page.setVariable(BR.text, new ListTodoData("Groceries"));
+        page.setVariable(BR.hideSearchBox, View.GONE);
+        TodotaskItemLayoutBinding task = inflate(R.layout.todotask_item_layout);
+        task.setVariable(BR.taskInfoText, "Buy milk");
+        task.setVariable(BR.checkvalue, true);
+        page.executePendingBindings();
+        task.executePendingBindings();
+
+        assertEquals("Groceries", page.titleTodoTextView.getText().toString());
+        assertEquals(View.GONE, page.searchLl.getVisibility());
+        assertEquals("Buy milk", task.tasktextTv.getText().toString());
+        assertTrue(task.checkRadiobtn.isChecked());
+    }
+
+    private static String firstText(ViewDataBinding binding) {
+        return ((TextView) ((ViewGroup) binding.getRoot()).getChildAt(0)).getText().toString();
     }
 }
