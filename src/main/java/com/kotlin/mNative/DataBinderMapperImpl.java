@@ -61,6 +61,40 @@ import com.kotlin.mNative.databinding.WeatherlistItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.YesNoItemBindingImpl;
 import com.kotlin.mNative.databinding.EducationKhanAcademyPlaylistOptionBindingImpl;
 import com.kotlin.mNative.databinding.DiamondLayoutFragmentBindingImpl;
+import com.kotlin.mNative.databinding.ActivityStockmarketBindingImpl;
+import com.kotlin.mNative.databinding.ContactFragmentBindingImpl;
+import com.kotlin.mNative.databinding.ContactHeaderBindingImpl;
+import com.kotlin.mNative.databinding.ContactLayout1BindingImpl;
+import com.kotlin.mNative.databinding.DurationItemRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.FragmentBlogCustomBlogCommentBindingImpl;
+import com.kotlin.mNative.databinding.FragmentChatBindingImpl;
+import com.kotlin.mNative.databinding.FragmentChatReceiverLayoutBindingImpl;
+import com.kotlin.mNative.databinding.FragmentChatSenderLayoutBindingImpl;
+import com.kotlin.mNative.databinding.FragmentQuoteListBindingImpl;
+import com.kotlin.mNative.databinding.FragmentReviewBindingImpl;
+import com.kotlin.mNative.databinding.FragmentRssFeedFetailsBindingImpl;
+import com.kotlin.mNative.databinding.FragmentRssFeedListBindingImpl;
+import com.kotlin.mNative.databinding.FragmentTestimonialViewBindingImpl;
+import com.kotlin.mNative.databinding.FragmentVideoTypeBindingImpl;
+import com.kotlin.mNative.databinding.LayoutFourPagerTestimonialBindingImpl;
+import com.kotlin.mNative.databinding.LayoutTwoListTestimonialBindingImpl;
+import com.kotlin.mNative.databinding.LayoutVideoItemBindingImpl;
+import com.kotlin.mNative.databinding.LayoutVideoMediaBindingImpl;
+import com.kotlin.mNative.databinding.LayoutViewThreeImageOnlyBindingImpl;
+import com.kotlin.mNative.databinding.LayoutViewsThreeWithTextsBindingImpl;
+import com.kotlin.mNative.databinding.MissionFullWidthLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PagerQuotesLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ReviewHeaderTypeThreeBindingImpl;
+import com.kotlin.mNative.databinding.ReviewPagerItemBindingImpl;
+import com.kotlin.mNative.databinding.RsCustomblogGalleryItemBindingImpl;
+import com.kotlin.mNative.databinding.RssFeedLayoutOneBindingImpl;
+import com.kotlin.mNative.databinding.RssFeedLayoutTypeTwoBindingImpl;
+import com.kotlin.mNative.databinding.RssfeedLayoutThreeGridimageviewBindingImpl;
+import com.kotlin.mNative.databinding.RssfeedLayoutTypeFourBindingImpl;
+import com.kotlin.mNative.databinding.ScheduleDayLayoutImpl;
+import com.kotlin.mNative.databinding.ScheduleHourLayoutImpl;
+import com.kotlin.mNative.databinding.TextPageItemBindingImpl;
+import com.kotlin.mNative.databinding.VideoLayout3ItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -125,11 +159,45 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
     private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 1029;
     private static final int LAYOUT_WEATHERLISTFRAGMENT = 1030;
     private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 1031;
+    private static final int LAYOUT_ACTIVITYSTOCKMARKET = 900;
+    private static final int LAYOUT_CONTACTFRAGMENT = 901;
+    private static final int LAYOUT_CONTACTHEADER = 902;
+    private static final int LAYOUT_CONTACTLAYOUT1 = 903;
+    private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 904;
+    private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 905;
+    private static final int LAYOUT_FRAGMENTCHAT = 906;
+    private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 907;
+    private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 908;
+    private static final int LAYOUT_FRAGMENTQUOTELIST = 909;
+    private static final int LAYOUT_FRAGMENTREVIEW = 910;
+    private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 911;
+    private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 912;
+    private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 913;
+    private static final int LAYOUT_FRAGMENTVIDEOTYPE = 914;
+    private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 915;
+    private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 916;
+    private static final int LAYOUT_LAYOUTVIDEOITEM = 917;
+    private static final int LAYOUT_LAYOUTVIDEOMEDIA = 918;
+    private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 919;
+    private static final int LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS = 920;
+    private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 921;
+    private static final int LAYOUT_PAGERQUOTESLAYOUT = 922;
+    private static final int LAYOUT_REVIEWHEADERTYPETHREE = 923;
+    private static final int LAYOUT_REVIEWPAGERITEM = 924;
+    private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 925;
+    private static final int LAYOUT_RSSFEEDLAYOUTONE = 926;
+    private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 927;
+    private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 928;
+    private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 929;
+    private static final int LAYOUT_SCHEDULEDAYLAYOUT = 930;
+    private static final int LAYOUT_SCHEDULEHOURLAYOUT = 931;
+    private static final int LAYOUT_TEXTPAGEITEM = 932;
+    private static final int LAYOUT_VIDEOLAYOUT3ITEM = 933;
 
     /**
      * Resource id to local number; 0 (a missing key) means "not a layout of this module".
      */
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(41);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(87);
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_page_loading_container,1);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_grid_layout,2);
@@ -184,6 +252,40 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.weather_detail_list_item_layout,1029);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.weather_list_fragment,1030);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.weatherlist_item_layout,1031);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_stockmarket,LAYOUT_ACTIVITYSTOCKMARKET);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.contact_fragment,LAYOUT_CONTACTFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.contact_header,LAYOUT_CONTACTHEADER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.contact_layout1,LAYOUT_CONTACTLAYOUT1);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.duration_item_rectangle_layout,LAYOUT_DURATIONITEMRECTANGLELAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_blog_custom_blog_comment,LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_chat,LAYOUT_FRAGMENTCHAT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_chat_receiver_layout,LAYOUT_FRAGMENTCHATRECEIVERLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_chat_sender_layout,LAYOUT_FRAGMENTCHATSENDERLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quote_list,LAYOUT_FRAGMENTQUOTELIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_review,LAYOUT_FRAGMENTREVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rss_feed_fetails,LAYOUT_FRAGMENTRSSFEEDFETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rss_feed_list,LAYOUT_FRAGMENTRSSFEEDLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_testimonial_view,LAYOUT_FRAGMENTTESTIMONIALVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_type,LAYOUT_FRAGMENTVIDEOTYPE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_four_pager_testimonial,LAYOUT_LAYOUTFOURPAGERTESTIMONIAL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_two_list_testimonial,LAYOUT_LAYOUTTWOLISTTESTIMONIAL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_video_item,LAYOUT_LAYOUTVIDEOITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_video_media,LAYOUT_LAYOUTVIDEOMEDIA);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_view_three_image_only,LAYOUT_LAYOUTVIEWTHREEIMAGEONLY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_views_three_with_texts,LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mission_full_width_layout,LAYOUT_MISSIONFULLWIDTHLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pager_quotes_layout,LAYOUT_PAGERQUOTESLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.review_header_type_three,LAYOUT_REVIEWHEADERTYPETHREE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.review_pager_item,LAYOUT_REVIEWPAGERITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rs_customblog_gallery_item,LAYOUT_RSCUSTOMBLOGGALLERYITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rss_feed_layout_one,LAYOUT_RSSFEEDLAYOUTONE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rss_feed_layout_type_two,LAYOUT_RSSFEEDLAYOUTTYPETWO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rssfeed_layout_three_gridimageview,LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rssfeed_layout_type_four,LAYOUT_RSSFEEDLAYOUTTYPEFOUR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_day_layout,LAYOUT_SCHEDULEDAYLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_hour_layout,LAYOUT_SCHEDULEHOURLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.text_page_item,LAYOUT_TEXTPAGEITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_layout3_item,LAYOUT_VIDEOLAYOUT3ITEM);
     }
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -512,6 +614,210 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for weatherlist_item_layout is invalid. Received: " + tag);
                 }
+                case  LAYOUT_ACTIVITYSTOCKMARKET: {
+                    if("layout/activity_stockmarket_0".equals(tag)) {
+                        return new ActivityStockmarketBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_stockmarket is invalid. Received: " + tag);
+                }
+                case  LAYOUT_CONTACTFRAGMENT: {
+                    if("layout/contact_fragment_0".equals(tag)) {
+                        return new ContactFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for contact_fragment is invalid. Received: " + tag);
+                }
+                case  LAYOUT_CONTACTHEADER: {
+                    if("layout/contact_header_0".equals(tag)) {
+                        return new ContactHeaderBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for contact_header is invalid. Received: " + tag);
+                }
+                case  LAYOUT_CONTACTLAYOUT1: {
+                    if("layout/contact_layout1_0".equals(tag)) {
+                        return new ContactLayout1BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for contact_layout1 is invalid. Received: " + tag);
+                }
+                case  LAYOUT_DURATIONITEMRECTANGLELAYOUT: {
+                    if("layout/duration_item_rectangle_layout_0".equals(tag)) {
+                        return new DurationItemRectangleLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for duration_item_rectangle_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT: {
+                    if("layout/fragment_blog_custom_blog_comment_0".equals(tag)) {
+                        return new FragmentBlogCustomBlogCommentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_blog_custom_blog_comment is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTCHAT: {
+                    if("layout/fragment_chat_0".equals(tag)) {
+                        return new FragmentChatBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_chat is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTCHATRECEIVERLAYOUT: {
+                    if("layout/fragment_chat_receiver_layout_0".equals(tag)) {
+                        return new FragmentChatReceiverLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_chat_receiver_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTCHATSENDERLAYOUT: {
+                    if("layout/fragment_chat_sender_layout_0".equals(tag)) {
+                        return new FragmentChatSenderLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_chat_sender_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTQUOTELIST: {
+                    if("layout/fragment_quote_list_0".equals(tag)) {
+                        return new FragmentQuoteListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_quote_list is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTREVIEW: {
+                    if("layout/fragment_review_0".equals(tag)) {
+                        return new FragmentReviewBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_review is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTRSSFEEDFETAILS: {
+                    if("layout/fragment_rss_feed_fetails_0".equals(tag)) {
+                        return new FragmentRssFeedFetailsBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_rss_feed_fetails is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTRSSFEEDLIST: {
+                    if("layout/fragment_rss_feed_list_0".equals(tag)) {
+                        return new FragmentRssFeedListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_rss_feed_list is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTTESTIMONIALVIEW: {
+                    if("layout/fragment_testimonial_view_0".equals(tag)) {
+                        return new FragmentTestimonialViewBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_testimonial_view is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTVIDEOTYPE: {
+                    if("layout/fragment_video_type_0".equals(tag)) {
+                        return new FragmentVideoTypeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_video_type is invalid. Received: " + tag);
+                }
+                case  LAYOUT_LAYOUTFOURPAGERTESTIMONIAL: {
+                    if("layout/layout_four_pager_testimonial_0".equals(tag)) {
+                        return new LayoutFourPagerTestimonialBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_four_pager_testimonial is invalid. Received: " + tag);
+                }
+                case  LAYOUT_LAYOUTTWOLISTTESTIMONIAL: {
+                    if("layout/layout_two_list_testimonial_0".equals(tag)) {
+                        return new LayoutTwoListTestimonialBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_two_list_testimonial is invalid. Received: " + tag);
+                }
+                case  LAYOUT_LAYOUTVIDEOITEM: {
+                    if("layout/layout_video_item_0".equals(tag)) {
+                        return new LayoutVideoItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_video_item is invalid. Received: " + tag);
+                }
+                case  LAYOUT_LAYOUTVIDEOMEDIA: {
+                    if("layout/layout_video_media_0".equals(tag)) {
+                        return new LayoutVideoMediaBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_video_media is invalid. Received: " + tag);
+                }
+                case  LAYOUT_LAYOUTVIEWTHREEIMAGEONLY: {
+                    if("layout/layout_view_three_image_only_0".equals(tag)) {
+                        return new LayoutViewThreeImageOnlyBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_view_three_image_only is invalid. Received: " + tag);
+                }
+                case  LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS: {
+                    if("layout/layout_views_three_with_texts_0".equals(tag)) {
+                        return new LayoutViewsThreeWithTextsBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_views_three_with_texts is invalid. Received: " + tag);
+                }
+                case  LAYOUT_MISSIONFULLWIDTHLAYOUT: {
+                    if("layout/mission_full_width_layout_0".equals(tag)) {
+                        return new MissionFullWidthLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for mission_full_width_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_PAGERQUOTESLAYOUT: {
+                    if("layout/pager_quotes_layout_0".equals(tag)) {
+                        return new PagerQuotesLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for pager_quotes_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_REVIEWHEADERTYPETHREE: {
+                    if("layout/review_header_type_three_0".equals(tag)) {
+                        return new ReviewHeaderTypeThreeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for review_header_type_three is invalid. Received: " + tag);
+                }
+                case  LAYOUT_REVIEWPAGERITEM: {
+                    if("layout/review_pager_item_0".equals(tag)) {
+                        return new ReviewPagerItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for review_pager_item is invalid. Received: " + tag);
+                }
+                case  LAYOUT_RSCUSTOMBLOGGALLERYITEM: {
+                    if("layout/rs_customblog_gallery_item_0".equals(tag)) {
+                        return new RsCustomblogGalleryItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for rs_customblog_gallery_item is invalid. Received: " + tag);
+                }
+                case  LAYOUT_RSSFEEDLAYOUTONE: {
+                    if("layout/rss_feed_layout_one_0".equals(tag)) {
+                        return new RssFeedLayoutOneBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for rss_feed_layout_one is invalid. Received: " + tag);
+                }
+                case  LAYOUT_RSSFEEDLAYOUTTYPETWO: {
+                    if("layout/rss_feed_layout_type_two_0".equals(tag)) {
+                        return new RssFeedLayoutTypeTwoBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for rss_feed_layout_type_two is invalid. Received: " + tag);
+                }
+                case  LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW: {
+                    if("layout/rssfeed_layout_three_gridimageview_0".equals(tag)) {
+                        return new RssfeedLayoutThreeGridimageviewBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for rssfeed_layout_three_gridimageview is invalid. Received: " + tag);
+                }
+                case  LAYOUT_RSSFEEDLAYOUTTYPEFOUR: {
+                    if("layout/rssfeed_layout_type_four_0".equals(tag)) {
+                        return new RssfeedLayoutTypeFourBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for rssfeed_layout_type_four is invalid. Received: " + tag);
+                }
+                case  LAYOUT_SCHEDULEDAYLAYOUT: {
+                    if("layout/schedule_day_layout_0".equals(tag)) {
+                        return new ScheduleDayLayoutImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for schedule_day_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_SCHEDULEHOURLAYOUT: {
+                    if("layout/schedule_hour_layout_0".equals(tag)) {
+                        return new ScheduleHourLayoutImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for schedule_hour_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_TEXTPAGEITEM: {
+                    if("layout/text_page_item_0".equals(tag)) {
+                        return new TextPageItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for text_page_item is invalid. Received: " + tag);
+                }
+                case  LAYOUT_VIDEOLAYOUT3ITEM: {
+                    if("layout/video_layout3_item_0".equals(tag)) {
+                        return new VideoLayout3ItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for video_layout3_item is invalid. Received: " + tag);
+                }
             }
         }
         // Null means this mapper does not handle the layout, so the caller can try another mapper.
@@ -562,96 +868,222 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
      * com.kotlin.mNative.BR.
      */
     private static class InnerBrLookup {
-        static final SparseArray<String> sKeys = new SparseArray<String>(45);
+        static final SparseArray<String> sKeys = new SparseArray<String>(217);
         static {
             sKeys.put(0, "_all");
+            sKeys.put(1, "titleTextColor");
             sKeys.put(2, "borderColor");
             sKeys.put(13, "headerFont");
             sKeys.put(15, "textColor");
+            sKeys.put(29, "title");
             sKeys.put(34, "shouldHideText");
+            sKeys.put(38, "backgroundColor");
             sKeys.put(43, "contentColor");
             sKeys.put(44, "headerSize");
             sKeys.put(48, "iconColor");
             sKeys.put(51, "font");
+            sKeys.put(54, "isRTLView");
+            sKeys.put(57, "textcolor");
+            sKeys.put(63, "backBottomColor");
+            sKeys.put(64, "showDefaultVideo");
+            sKeys.put(65, "imageRation");
+            sKeys.put(68, "listColor");
+            sKeys.put(73, "fourStarReviewPercent");
+            sKeys.put(77, "activeColor");
+            sKeys.put(78, "threeStarReviewPercent");
             sKeys.put(80, "text_color");
             sKeys.put(86, "fieldItem");
             sKeys.put(87, "text_button_color");
             sKeys.put(88, "pageFont");
+            sKeys.put(89, "reviewcomment");
             sKeys.put(90, "isBorder");
             sKeys.put(91, "bottom_sheet_header_name");
+            sKeys.put(97, "getInTouchText");
             sKeys.put(98, "headingColor");
+            sKeys.put(101, "nameColor");
             sKeys.put(103, "languageSetting");
+            sKeys.put(104, "isFav");
             sKeys.put(107, "share_string");
             sKeys.put(108, "isSave");
+            sKeys.put(111, "titleBGColor");
+            sKeys.put(113, "missionImageUrl");
             sKeys.put(115, "pageNameText");
+            sKeys.put(119, "fiveStarReviewPercent");
             sKeys.put(123, "taskInfoText");
+            sKeys.put(125, "contact");
+            sKeys.put(126, "nameSize");
+            sKeys.put(128, "customVideoThumbnail");
+            sKeys.put(129, "backgroundType");
             sKeys.put(130, "columnvalue");
+            sKeys.put(131, "quoteColor");
+            sKeys.put(134, "contactName");
             sKeys.put(138, "contentFont");
+            sKeys.put(139, "testimonialModel");
+            sKeys.put(142, "backColor");
+            sKeys.put(147, "post_blog");
             sKeys.put(148, "isUpdate");
             sKeys.put(151, "btnBgColor");
             sKeys.put(153, "inputBackgroundColor");
             sKeys.put(155, "isNoData");
+            sKeys.put(156, "medium");
             sKeys.put(160, "topPlaceholderURL");
+            sKeys.put(162, "duration");
+            sKeys.put(163, "nameFont");
             sKeys.put(164, "topSrcURL");
             sKeys.put(166, "contentSize");
+            sKeys.put(172, "listItem");
+            sKeys.put(175, "primarybackcolor");
+            sKeys.put(177, "defalutProgressbarColor");
+            sKeys.put(178, "iconNameEmail");
+            sKeys.put(194, "contentTextColorStr");
+            sKeys.put(195, "username");
             sKeys.put(197, "maxTemp");
             sKeys.put(201, "text");
             sKeys.put(202, "checkBoxColor");
+            sKeys.put(204, "imageName");
             sKeys.put(205, "videoType");
             sKeys.put(209, "isLoading");
             sKeys.put(210, "field");
             sKeys.put(215, "edittext_text_color");
             sKeys.put(217, "listColor3");
             sKeys.put(218, "listColor4");
+            sKeys.put(220, "progressValue");
             sKeys.put(221, "fieldValue");
+            sKeys.put(222, "titleTextFont");
+            sKeys.put(224, "twoStarReviewPercent");
             sKeys.put(225, "LowTemp");
+            sKeys.put(237, "ratingAndReview");
+            sKeys.put(242, "userRating");
             sKeys.put(247, "pageIconCode");
+            sKeys.put(251, "shareVisibility");
             sKeys.put(255, "button_back_color");
+            sKeys.put(256, "subject");
             sKeys.put(259, "listSize");
+            sKeys.put(260, "iconTextColor");
             sKeys.put(265, "loadingProgressColor");
+            sKeys.put(267, "titleTextSize");
             sKeys.put(269, "checkBoxActiveColor");
             sKeys.put(272, "strokeColor");
+            sKeys.put(273, "contentIndent");
+            sKeys.put(274, "identifire");
+            sKeys.put(279, "share_icon");
+            sKeys.put(281, "background");
+            sKeys.put(285, "avgAppReview");
+            sKeys.put(286, "underlineText");
             sKeys.put(287, "formItem");
             sKeys.put(288, "view_color");
+            sKeys.put(289, "listBgColor");
+            sKeys.put(293, "primaryChatTextColor");
+            sKeys.put(294, "media");
+            sKeys.put(295, "iconColor1");
+            sKeys.put(297, "iconColor0");
             sKeys.put(298, "headerColor");
             sKeys.put(299, "bgColor");
+            sKeys.put(300, "layoutType");
             sKeys.put(301, "rvBackgroundColor");
+            sKeys.put(302, "buttonTextColor");
             sKeys.put(310, "icon_color");
+            sKeys.put(311, "contactPageResponse");
+            sKeys.put(317, "userData");
+            sKeys.put(318, "dayName");
             sKeys.put(319, "btnTextColor");
+            sKeys.put(324, "buttonTextSize");
+            sKeys.put(329, "fwImgPath");
             sKeys.put(331, "listFont");
+            sKeys.put(332, "reviewemail");
+            sKeys.put(334, "isRounded");
+            sKeys.put(338, "contentTextFont");
+            sKeys.put(339, "iconNameClose");
+            sKeys.put(340, "buttonBGColorInt");
+            sKeys.put(342, "mission");
+            sKeys.put(347, "ratting");
+            sKeys.put(352, "applyTwentyFourFormat");
+            sKeys.put(353, "buttonTextFont");
             sKeys.put(362, "srcURL");
             sKeys.put(363, "currency");
+            sKeys.put(364, "firebaseChat");
             sKeys.put(366, "key");
+            sKeys.put(367, "starColor");
+            sKeys.put(368, "email");
             sKeys.put(372, "text_icon");
+            sKeys.put(377, "writeBlogText");
+            sKeys.put(378, "bottomRightRadius");
+            sKeys.put(380, "contentGravity");
             sKeys.put(383, "dayname");
+            sKeys.put(387, "secondaryChatTextColor");
+            sKeys.put(391, "reviewRating");
+            sKeys.put(393, "sendText");
+            sKeys.put(395, "white");
             sKeys.put(396, "textsize");
             sKeys.put(397, "iconShare");
+            sKeys.put(400, "isloading");
+            sKeys.put(402, "headingSize");
             sKeys.put(404, "navBackgroundColor");
+            sKeys.put(405, "headingIndent");
+            sKeys.put(406, "iconName");
+            sKeys.put(409, "secondaryChatBackColor");
+            sKeys.put(410, "autoAprove");
+            sKeys.put(411, "bold");
+            sKeys.put(418, "fontName");
             sKeys.put(422, "name");
+            sKeys.put(423, "buttonBGColor");
+            sKeys.put(425, "writeAReviewBt");
+            sKeys.put(426, "desc");
+            sKeys.put(427, "iconBgColor");
+            sKeys.put(428, "contentTextSize");
             sKeys.put(430, "buttonColor");
+            sKeys.put(431, "headingFont");
             sKeys.put(434, "placename");
+            sKeys.put(436, "oneStarReviewPercent");
+            sKeys.put(438, "imageUrl");
             sKeys.put(441, "edittext_hint_color");
+            sKeys.put(443, "summary");
             sKeys.put(444, "textSize");
+            sKeys.put(446, "reviewname");
+            sKeys.put(452, "imageurl");
             sKeys.put(453, "placeholderURL");
+            sKeys.put(454, "fileType");
+            sKeys.put(457, "iconNameChat");
             sKeys.put(459, "buttonSize");
+            sKeys.put(460, "icondefalutColor");
+            sKeys.put(464, "reviewCount");
+            sKeys.put(465, "review");
             sKeys.put(477, "border_color");
             sKeys.put(479, "hideSearchBox");
             sKeys.put(481, "style");
             sKeys.put(483, "checkvalue");
+            sKeys.put(486, "rateNow");
             sKeys.put(488, "styleAndNavigation");
+            sKeys.put(493, "iconType");
+            sKeys.put(494, "contentTextColor");
+            sKeys.put(499, "avgAppReviewStar");
+            sKeys.put(505, "boxBackgroundString");
             sKeys.put(506, "payOption");
             sKeys.put(509, "languagesetting");
             sKeys.put(510, "date");
+            sKeys.put(515, "reviewsubmit");
             sKeys.put(517, "icon_name");
+            sKeys.put(519, "overlayColor");
+            sKeys.put(522, "backgroundres");
+            sKeys.put(525, "boxBackground");
             sKeys.put(527, "datavalue");
+            sKeys.put(532, "contentTextGravity");
             sKeys.put(534, "gradient_color");
             sKeys.put(535, "styleNavigation");
+            sKeys.put(537, "hideBorder");
             sKeys.put(542, "backgroundRes");
             sKeys.put(545, "headerIndent");
+            sKeys.put(547, "contentHeaderText");
+            sKeys.put(550, "avgAppReviewStarStr");
+            sKeys.put(552, "managetextsize");
+            sKeys.put(556, "write_comment_blog");
             sKeys.put(557, "notevalue");
             sKeys.put(558, "value");
             sKeys.put(561, "isDeleteVisible");
+            sKeys.put(563, "hourDuration");
+            sKeys.put(564, "primaryChatBackColor");
             sKeys.put(570, "flashcardResponse");
+            sKeys.put(573, "iconBackgroundColor");
             sKeys.put(574, "buttonFont");
             sKeys.put(575, "contentColor3");
             sKeys.put(576, "contentColor2");
@@ -662,7 +1094,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
      * Tag string to layout resource id, the reverse of the switch in getDataBinder.
      */
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(41);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(87);
         static {
             sKeys.put("layout/base_page_loading_container_0", R.layout.base_page_loading_container);
             sKeys.put("layout/detailed_analysis_result_0", R.layout.detailed_analysis_result);
@@ -717,6 +1149,40 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put("layout/yes_no_item_0", R.layout.yes_no_item);
             sKeys.put("layout/education_khan_academy_playlist_option_0", R.layout.education_khan_academy_playlist_option);
             sKeys.put("layout/diamond_layout_fragment_0", R.layout.diamond_layout_fragment);
+            sKeys.put("layout/activity_stockmarket_0", R.layout.activity_stockmarket);
+            sKeys.put("layout/contact_fragment_0", R.layout.contact_fragment);
+            sKeys.put("layout/contact_header_0", R.layout.contact_header);
+            sKeys.put("layout/contact_layout1_0", R.layout.contact_layout1);
+            sKeys.put("layout/duration_item_rectangle_layout_0", R.layout.duration_item_rectangle_layout);
+            sKeys.put("layout/fragment_blog_custom_blog_comment_0", R.layout.fragment_blog_custom_blog_comment);
+            sKeys.put("layout/fragment_chat_0", R.layout.fragment_chat);
+            sKeys.put("layout/fragment_chat_receiver_layout_0", R.layout.fragment_chat_receiver_layout);
+            sKeys.put("layout/fragment_chat_sender_layout_0", R.layout.fragment_chat_sender_layout);
+            sKeys.put("layout/fragment_quote_list_0", R.layout.fragment_quote_list);
+            sKeys.put("layout/fragment_review_0", R.layout.fragment_review);
+            sKeys.put("layout/fragment_rss_feed_fetails_0", R.layout.fragment_rss_feed_fetails);
+            sKeys.put("layout/fragment_rss_feed_list_0", R.layout.fragment_rss_feed_list);
+            sKeys.put("layout/fragment_testimonial_view_0", R.layout.fragment_testimonial_view);
+            sKeys.put("layout/fragment_video_type_0", R.layout.fragment_video_type);
+            sKeys.put("layout/layout_four_pager_testimonial_0", R.layout.layout_four_pager_testimonial);
+            sKeys.put("layout/layout_two_list_testimonial_0", R.layout.layout_two_list_testimonial);
+            sKeys.put("layout/layout_video_item_0", R.layout.layout_video_item);
+            sKeys.put("layout/layout_video_media_0", R.layout.layout_video_media);
+            sKeys.put("layout/layout_view_three_image_only_0", R.layout.layout_view_three_image_only);
+            sKeys.put("layout/layout_views_three_with_texts_0", R.layout.layout_views_three_with_texts);
+            sKeys.put("layout/mission_full_width_layout_0", R.layout.mission_full_width_layout);
+            sKeys.put("layout/pager_quotes_layout_0", R.layout.pager_quotes_layout);
+            sKeys.put("layout/review_header_type_three_0", R.layout.review_header_type_three);
+            sKeys.put("layout/review_pager_item_0", R.layout.review_pager_item);
+            sKeys.put("layout/rs_customblog_gallery_item_0", R.layout.rs_customblog_gallery_item);
+            sKeys.put("layout/rss_feed_layout_one_0", R.layout.rss_feed_layout_one);
+            sKeys.put("layout/rss_feed_layout_type_two_0", R.layout.rss_feed_layout_type_two);
+            sKeys.put("layout/rssfeed_layout_three_gridimageview_0", R.layout.rssfeed_layout_three_gridimageview);
+            sKeys.put("layout/rssfeed_layout_type_four_0", R.layout.rssfeed_layout_type_four);
+            sKeys.put("layout/schedule_day_layout_0", R.layout.schedule_day_layout);
+            sKeys.put("layout/schedule_hour_layout_0", R.layout.schedule_hour_layout);
+            sKeys.put("layout/text_page_item_0", R.layout.text_page_item);
+            sKeys.put("layout/video_layout3_item_0", R.layout.video_layout3_item);
         }
     }
 }

@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
+import androidx.cardview.widget.CardView
 import androidx.core.graphics.ColorUtils
 import androidx.core.widget.TextViewCompat
 
@@ -32,6 +33,8 @@ object CoreBindingAdapter {
     private const val CONTENT_MEDIUM_SP = 14f
     private const val HEADING_MEDIUM_SP = 18f
     private const val SIZE_STEP_SP = 2f
+    private const val SUB_HEADING_MEDIUM_SP = 16f
+    private const val CARD_CORNER_DP = 8f
 
     @JvmStatic
     fun setCoreContentTextSize(view: TextView, sizeKey: String?, factor: Float?) {
@@ -159,6 +162,33 @@ object CoreBindingAdapter {
     fun setCustomFontText(view: TextView, iconCode: String?, sizeKey: String?, sizeFactor: Float?) {
         if (view.text.toString() != iconCode.orEmpty()) view.text = iconCode
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp(sizeKey ?: "medium", CONTENT_MEDIUM_SP) * (sizeFactor ?: 1f))
+    }
+
+    @JvmStatic
+    fun setHintColor(view: TextView, color: Int?, alpha: Float?) {
+        color ?: return
+        view.setHintTextColor(withAlpha(color, alpha))
+    }
+
+    @JvmStatic
+    fun setSubHeadingTextSize(view: TextView, sizeKey: String?, factor: Float?) {
+        sizeKey ?: return
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp(sizeKey, SUB_HEADING_MEDIUM_SP) * (factor ?: 1f))
+    }
+
+    @JvmStatic
+    fun setLabelTextSize(view: TextView, sizeKey: String?, factor: Float?) {
+        setCoreContentTextSize(view, sizeKey, factor)
+    }
+
+    /**
+     * A card filled with backgroundColor, with 8dp corners when isRounded, lifted by elevation dp.
+     */
+    @JvmStatic
+    fun setCardViewStyle(view: CardView, backgroundColor: Int?, isRounded: Boolean?, elevation: Int?) {
+        backgroundColor?.let { view.setCardBackgroundColor(it) }
+        view.radius = if (isRounded == true) dp(view, CARD_CORNER_DP) else 0f
+        elevation?.let { view.cardElevation = dp(view, it.toFloat()) }
     }
 
     private fun coreTypeface(font: String?, fontWeight: String?, isItalic: Boolean?): Typeface? {

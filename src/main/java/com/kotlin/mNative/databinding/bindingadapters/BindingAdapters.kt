@@ -1,7 +1,10 @@
 package com.kotlin.mNative.databinding.bindingadapters
 
+import android.graphics.drawable.GradientDrawable
+import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
@@ -9,9 +12,12 @@ import com.brivenia.core.extensions.getColor
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 
+import java.text.SimpleDateFormat
+import java.util.Locale
+
 /**
- * The app's shared style setters; colours come as "#rrggbb" strings. A null value leaves the view
- * as it is.
+ * The app's shared style setters; colours come as "#rrggbb" strings, alignments as "left",
+ * "center" or "right". A null value leaves the view as it is.
  */
 object BindingAdapters {
 
@@ -47,5 +53,156 @@ object BindingAdapters {
     fun setSrcImage(view: ImageView, url: String?, isCircle: Boolean?) {
         val request = Glide.with(view).load(url)
         if (isCircle == true) request.apply(RequestOptions.circleCropTransform()).into(view) else request.into(view)
+    }
+
+    /**
+     * viewType is "heading" or "content": which of the manifest's size scales sizeKey belongs to.
+     */
+
+    /**
+     * A page's header line: shown with its text, hidden when there is none.
+     */
+
+    @JvmStatic
+    fun setLayoutHeader(view: TextView, header: String?) {
+        view.text = header
+        view.visibility = if (header.isNullOrBlank()) View.GONE else View.VISIBLE
+    }
+
+    /**
+     * Loads the image at url (Glide); the placeholder shows until it arrives. isCircle crops it
+     * to a circle.
+     */
+
+    /**
+     * hide true hides the view (GONE); false shows it.
+     */
+
+    @JvmStatic
+    fun setIconVisibility(view: View, hide: Boolean) {
+        view.visibility = if (hide) View.GONE else View.VISIBLE
+    }
+
+    /**
+     * hide 1 (a manifest flag) hides the view; any other value shows it.
+     */
+
+    @JvmStatic
+    fun setIconVisibility(view: View, hide: Int) {
+        setIconVisibility(view, hide == 1)
+    }
+
+    @JvmStatic
+    fun setTextIndent(view: TextView, indent: String?) {
+        indent ?: return
+        view.gravity = gravityOf(indent) or Gravity.CENTER_VERTICAL
+    }
+
+    /**
+     * Aligns the text, and the view itself within its LinearLayout parent.
+     */
+
+    @JvmStatic
+    fun setLinearParentTextIndent(view: TextView, indent: String?) {
+        indent ?: return
+        setTextIndent(view, indent)
+        (view.layoutParams as? LinearLayout.LayoutParams)?.let {
+            it.gravity = gravityOf(indent)
+            view.layoutParams = it
+        }
+    }
+
+    @JvmStatic
+    fun setViewGravity(view: LinearLayout, gravity: String?) {
+        gravity ?: return
+        view.gravity = gravityOf(gravity)
+    }
+
+    /**
+     * Opening hours "from - to"; times given as "HH:mm" show as "h:mm AM/PM" unless
+     * applyTwentyFourFormat is "1".
+     */
+
+    @JvmStatic
+    fun setDurationInterval(view: TextView, from: String?, to: String?, applyTwentyFourFormat: String?) {
+        if (from.isNullOrBlank() && to.isNullOrBlank()) {
+            view.text = null
+            return
+        }
+        val twentyFour = applyTwentyFourFormat == "1"
+        view.text = listOf(from, to).filterNot { it.isNullOrBlank() }
+            .joinToString(" - ") { if (twentyFour) it!! else twelveHour(it!!) }
+    }
+
+    /**
+     * Shows the view only for the content type it is made for.
+     */
+
+    @JvmStatic
+    fun setContentViewVisibility(view: View, fileType: String?, viewType: String?) {
+        view.visibility = if (fileType != null && fileType == viewType) View.VISIBLE else View.GONE
+    }
+
+    /**
+     * A round background of the given colour behind an icon.
+     */
+
+    @JvmStatic
+    fun setImageBackground(view: ImageView, color: String?, iconType: String?) {
+        color ?: return
+        view.background = GradientDrawable().apply {
+            shape = GradientDrawable.OVAL
+            setColor(color.getColor())
+        }
+    }
+
+    /**
+     * visibility 1 shows the share button, tinted with iconColor; anything else hides it.
+     */
+
+    @JvmStatic
+    fun setShareButtonVisibility(view: ImageView, visibility: Int, iconColor: String?) {
+        view.visibility = if (visibility == 1) View.VISIBLE else View.GONE
+        iconColor?.let { view.setColorFilter(it.getColor()) }
+    }
+
+    @JvmStatic
+    fun setViewBackground(view: View, color: Int?) {
+        color ?: return
+        view.setBackgroundColor(color)
+    }
+
+    /**
+     * A rounded (4dp) background of the given colour.
+     */
+
+    @JvmStatic
+    fun setViewBackgroundColorLogin(view: View, color: String?) {
+        color ?: return
+        CoreBindingAdapter.setRoundCornerViewWithBorder(view, null, color.getColor(), 4f, null, null)
+    }
+
+    /**
+     * A rounded (4dp) button background filled with backgroundColor and edged with borderColor.
+     */
+
+    @JvmStatic
+    fun buttonBackgroundColor(view: LinearLayout, backgroundColor: String?, borderColor: String?) {
+        if (backgroundColor == null && borderColor == null) return
+        CoreBindingAdapter.setRoundCornerViewWithBorder(view, borderColor?.getColor(), backgroundColor?.getColor(),
+                4f, null, null)
+    }
+
+    private fun gravityOf(indent: String): Int = when (indent.lowercase(Locale.US)) {
+        "center" -> Gravity.CENTER_HORIZONTAL
+        "right" -> Gravity.END
+        else -> Gravity.START
+    }
+
+    private fun twelveHour(time: String): String = try {
+        val parsed = SimpleDateFormat("HH:mm", Locale.US).parse(time)
+        if (parsed == null) time else SimpleDateFormat("h:mm a", Locale.US).format(parsed)
+    } catch (e: java.text.ParseException) {
+        time
     }
 }

@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.databinding
 
 import android.content.res.ColorStateList
+import android.util.TypedValue
 import android.widget.TextView
 
 import androidx.core.graphics.ColorUtils
@@ -35,6 +36,15 @@ object LoyaltyBindingAdapter {
         val active = activeColor?.let { withAlpha(it, alpha) } ?: normal
         view.setTextColor(ColorStateList(arrayOf(intArrayOf(android.R.attr.state_selected), intArrayOf()),
                 intArrayOf(active, normal)))
+    }
+
+
+    /** An icon code shown as text in color, sizeSp large when given. */
+    @JvmStatic
+    fun setIconWithColor(view: TextView, iconCode: String?, color: String?, sizeSp: Int?) {
+        view.text = iconCode
+        color?.let { view.setTextColor(it.getColor()) }
+        sizeSp?.let { view.setTextSize(TypedValue.COMPLEX_UNIT_SP, it.toFloat()) }
     }
 
     private fun withAlpha(color: String, alpha: Float?): Int =

@@ -1,11 +1,14 @@
 package com.kotlin.mNative.activity.home.fragments.pages.video.databinding
 
+import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 
+import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.bumptech.glide.Glide
 
 /**
- * The video page's image setter.
+ * The video page's setters.
  */
 object VideoBindingAdapter {
 
@@ -14,12 +17,23 @@ object VideoBindingAdapter {
      * thumbnail cannot be loaded.
      */
     @JvmStatic
-    fun setVideoImage(view: ImageView, imageUrl: String?, placeholderUrl: String?, showDefaultImage: Boolean) {
+    fun setVideoImage(view: ImageView, imageUrl: String?, placeholderUrl: String?, showDefaultImage: Boolean?) {
         val request = Glide.with(view).load(imageUrl)
-        if (showDefaultImage && !placeholderUrl.isNullOrBlank()) {
+        if (showDefaultImage == true && !placeholderUrl.isNullOrBlank()) {
             request.error(Glide.with(view).load(placeholderUrl)).into(view)
         } else {
             request.into(view)
         }
+    }
+
+    @JvmStatic
+    fun setCustomTextColor(view: TextView, color: Int) {
+        view.setTextColor(color)
+    }
+
+    /** A background of color with cornerRadius dp corners. */
+    @JvmStatic
+    fun setVideoBackgroundColor(view: View, color: Int?, cornerRadius: Float) {
+        CoreBindingAdapter.setRoundCornerViewWithBorder(view, null, color, cornerRadius, null, null)
     }
 }

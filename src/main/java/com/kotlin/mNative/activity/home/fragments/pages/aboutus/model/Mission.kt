@@ -1,0 +1,5 @@
+package com.kotlin.mNative.activity.home.fragments.pages.aboutus.model
+
+data class Mission(
+    val label: String? = null
+)
