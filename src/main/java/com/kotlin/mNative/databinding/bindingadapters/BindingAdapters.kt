@@ -56,13 +56,8 @@ object BindingAdapters {
     }
 
     /**
-     * viewType is "heading" or "content": which of the manifest's size scales sizeKey belongs to.
-     */
-
-    /**
      * A page's header line: shown with its text, hidden when there is none.
      */
-
     @JvmStatic
     fun setLayoutHeader(view: TextView, header: String?) {
         view.text = header
@@ -70,26 +65,20 @@ object BindingAdapters {
     }
 
     /**
-     * Loads the image at url (Glide); the placeholder shows until it arrives. isCircle crops it
-     * to a circle.
-     */
-
-    /**
      * hide true hides the view (GONE); false shows it.
      */
-
     @JvmStatic
     fun setIconVisibility(view: View, hide: Boolean) {
         view.visibility = if (hide) View.GONE else View.VISIBLE
     }
 
     /**
-     * hide 1 (a manifest flag) hides the view; any other value shows it.
+     * visibility is View.VISIBLE, View.INVISIBLE or View.GONE, or a flag: 0 shows the view, 1
+     * hides it (GONE).
      */
-
     @JvmStatic
-    fun setIconVisibility(view: View, hide: Int) {
-        setIconVisibility(view, hide == 1)
+    fun setIconVisibility(view: View, visibility: Int) {
+        view.visibility = if (visibility == View.VISIBLE || visibility == View.INVISIBLE) visibility else View.GONE
     }
 
     @JvmStatic
@@ -101,7 +90,6 @@ object BindingAdapters {
     /**
      * Aligns the text, and the view itself within its LinearLayout parent.
      */
-
     @JvmStatic
     fun setLinearParentTextIndent(view: TextView, indent: String?) {
         indent ?: return
@@ -122,7 +110,6 @@ object BindingAdapters {
      * Opening hours "from - to"; times given as "HH:mm" show as "h:mm AM/PM" unless
      * applyTwentyFourFormat is "1".
      */
-
     @JvmStatic
     fun setDurationInterval(view: TextView, from: String?, to: String?, applyTwentyFourFormat: String?) {
         if (from.isNullOrBlank() && to.isNullOrBlank()) {
@@ -137,7 +124,6 @@ object BindingAdapters {
     /**
      * Shows the view only for the content type it is made for.
      */
-
     @JvmStatic
     fun setContentViewVisibility(view: View, fileType: String?, viewType: String?) {
         view.visibility = if (fileType != null && fileType == viewType) View.VISIBLE else View.GONE
@@ -146,7 +132,6 @@ object BindingAdapters {
     /**
      * A round background of the given colour behind an icon.
      */
-
     @JvmStatic
     fun setImageBackground(view: ImageView, color: String?, iconType: String?) {
         color ?: return
@@ -159,7 +144,6 @@ object BindingAdapters {
     /**
      * visibility 1 shows the share button, tinted with iconColor; anything else hides it.
      */
-
     @JvmStatic
     fun setShareButtonVisibility(view: ImageView, visibility: Int, iconColor: String?) {
         view.visibility = if (visibility == 1) View.VISIBLE else View.GONE
@@ -175,7 +159,6 @@ object BindingAdapters {
     /**
      * A rounded (4dp) background of the given colour.
      */
-
     @JvmStatic
     fun setViewBackgroundColorLogin(view: View, color: String?) {
         color ?: return
@@ -185,7 +168,6 @@ object BindingAdapters {
     /**
      * A rounded (4dp) button background filled with backgroundColor and edged with borderColor.
      */
-
     @JvmStatic
     fun buttonBackgroundColor(view: LinearLayout, backgroundColor: String?, borderColor: String?) {
         if (backgroundColor == null && borderColor == null) return
