@@ -17,16 +17,21 @@ import com.kotlin.mNative.databinding.AppsheetItemBindingImpl;
 import com.kotlin.mNative.databinding.AppsheetMainFragmentBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.kotlin.mNative.databinding.CheckboxFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ColorListListItemBindingImpl;
 import com.kotlin.mNative.databinding.ColorRecyclerItemBindingImpl;
 import com.kotlin.mNative.databinding.DateItemBindingImpl;
 import com.kotlin.mNative.databinding.DateTimeItemBindingImpl;
 import com.kotlin.mNative.databinding.DetailedAnalysisResultBindingImpl;
 import com.kotlin.mNative.databinding.DisplayAnswerItemBindingImpl;
 import com.kotlin.mNative.databinding.DocDetailItemBindingImpl;
+import com.kotlin.mNative.databinding.DrawersLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DurationItemBindingImpl;
+import com.kotlin.mNative.databinding.FixedMatrixLayoutBindingImpl;
+import com.kotlin.mNative.databinding.FixedMatrixLayoutItemBindingImpl;
 import com.kotlin.mNative.databinding.FlashCardViewPagerItemBindingImpl;
 import com.kotlin.mNative.databinding.FragmentNoteDetailsBindingImpl;
 import com.kotlin.mNative.databinding.FragmentNoteListBindingImpl;
+import com.kotlin.mNative.databinding.HomeColorListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.HomeGridLayoutBindingImpl;
 import com.kotlin.mNative.databinding.HomeGridLayoutItemBindingImpl;
 import com.kotlin.mNative.databinding.ItemGpacalculatorBindingImpl;
@@ -36,6 +41,13 @@ import com.kotlin.mNative.databinding.LatlongItemBindingImpl;
 import com.kotlin.mNative.databinding.LeaderBoardFirstLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LeaderBoardFragmentBindingImpl;
 import com.kotlin.mNative.databinding.LeaderBoardSecondLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LinearLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LinearLayoutItemBindingImpl;
+import com.kotlin.mNative.databinding.ListAdapterBindingImpl;
+import com.kotlin.mNative.databinding.ListLayoutItemBindingImpl;
+import com.kotlin.mNative.databinding.ListListItemBindingImpl;
+import com.kotlin.mNative.databinding.MergeAppBindingImpl;
+import com.kotlin.mNative.databinding.MergeAppItemBindingImpl;
 import com.kotlin.mNative.databinding.MultipleChoiceRowItemBindingImpl;
 import com.kotlin.mNative.databinding.NameItemBindingImpl;
 import com.kotlin.mNative.databinding.NewEntryDataFragmentBindingImpl;
@@ -52,6 +64,10 @@ import com.kotlin.mNative.databinding.SearchPlacesItemListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.SheetDataTypeItemBindingImpl;
 import com.kotlin.mNative.databinding.SheetDetailsBindingImpl;
 import com.kotlin.mNative.databinding.SheetItemDetailsFragmentBindingImpl;
+import com.kotlin.mNative.databinding.TileLayoutHeaderLayoutBindingImpl;
+import com.kotlin.mNative.databinding.TileLayoutIconItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.TileLayoutItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.TileRecyclerViewLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TodopageItemFragmentLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TodotaskItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.WeatherDetailFragmentBindingImpl;
@@ -110,6 +126,22 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
     private static final int LAYOUT_HOMEGRIDLAYOUT = 2;
     private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 3;
     private static final int LAYOUT_RLFOOTER = 100;
+    private static final int LAYOUT_COLORLISTLISTITEM = 700;
+    private static final int LAYOUT_DRAWERSLAYOUT = 701;
+    private static final int LAYOUT_FIXEDMATRIXLAYOUT = 702;
+    private static final int LAYOUT_FIXEDMATRIXLAYOUTITEM = 703;
+    private static final int LAYOUT_HOMECOLORLISTLAYOUT = 704;
+    private static final int LAYOUT_LINEARLAYOUT = 705;
+    private static final int LAYOUT_LINEARLAYOUTITEM = 706;
+    private static final int LAYOUT_LISTADAPTER = 707;
+    private static final int LAYOUT_LISTLAYOUTITEM = 708;
+    private static final int LAYOUT_LISTLISTITEM = 709;
+    private static final int LAYOUT_MERGEAPP = 710;
+    private static final int LAYOUT_MERGEAPPITEM = 711;
+    private static final int LAYOUT_TILELAYOUTHEADERLAYOUT = 712;
+    private static final int LAYOUT_TILELAYOUTICONITEMLAYOUT = 713;
+    private static final int LAYOUT_TILELAYOUTITEMLAYOUT = 714;
+    private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 715;
     private static final int LAYOUT_DETAILEDANALYSISRESULT = 1007;
     private static final int LAYOUT_DISPLAYANSWERITEM = 1008;
     private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 1009;
@@ -203,6 +235,22 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_grid_layout,2);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_grid_layout_item,3);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rl_footer,100);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.color_list_list_item,700);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.drawers_layout,701);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fixed_matrix_layout,702);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fixed_matrix_layout_item,703);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_color_list_layout,704);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.linear_layout,705);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.linear_layout_item,706);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_adapter,707);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_layout_item,708);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_list_item,709);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.merge_app,710);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.merge_app_item,711);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tile_layout_header_layout,712);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tile_layout_icon_item_layout,713);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tile_layout_item_layout,714);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tile_recycler_view_layout,715);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detailed_analysis_result,1007);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.display_answer_item,1008);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.flash_card_view_pager_item,1009);
@@ -818,6 +866,102 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for video_layout3_item is invalid. Received: " + tag);
                 }
+                case  LAYOUT_COLORLISTLISTITEM: {
+                    if("layout/color_list_list_item_0".equals(tag)) {
+                        return new ColorListListItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for color_list_list_item is invalid. Received: " + tag);
+                }
+                case  LAYOUT_DRAWERSLAYOUT: {
+                    if("layout/drawers_layout_0".equals(tag)) {
+                        return new DrawersLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for drawers_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FIXEDMATRIXLAYOUT: {
+                    if("layout/fixed_matrix_layout_0".equals(tag)) {
+                        return new FixedMatrixLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fixed_matrix_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FIXEDMATRIXLAYOUTITEM: {
+                    if("layout/fixed_matrix_layout_item_0".equals(tag)) {
+                        return new FixedMatrixLayoutItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fixed_matrix_layout_item is invalid. Received: " + tag);
+                }
+                case  LAYOUT_HOMECOLORLISTLAYOUT: {
+                    if("layout/home_color_list_layout_0".equals(tag)) {
+                        return new HomeColorListLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for home_color_list_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_LINEARLAYOUT: {
+                    if("layout/linear_layout_0".equals(tag)) {
+                        return new LinearLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for linear_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_LINEARLAYOUTITEM: {
+                    if("layout/linear_layout_item_0".equals(tag)) {
+                        return new LinearLayoutItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for linear_layout_item is invalid. Received: " + tag);
+                }
+                case  LAYOUT_LISTADAPTER: {
+                    if("layout/list_adapter_0".equals(tag)) {
+                        return new ListAdapterBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for list_adapter is invalid. Received: " + tag);
+                }
+                case  LAYOUT_LISTLAYOUTITEM: {
+                    if("layout/list_layout_item_0".equals(tag)) {
+                        return new ListLayoutItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for list_layout_item is invalid. Received: " + tag);
+                }
+                case  LAYOUT_LISTLISTITEM: {
+                    if("layout/list_list_item_0".equals(tag)) {
+                        return new ListListItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for list_list_item is invalid. Received: " + tag);
+                }
+                case  LAYOUT_MERGEAPP: {
+                    if("layout/merge_app_0".equals(tag)) {
+                        return new MergeAppBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for merge_app is invalid. Received: " + tag);
+                }
+                case  LAYOUT_MERGEAPPITEM: {
+                    if("layout/merge_app_item_0".equals(tag)) {
+                        return new MergeAppItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for merge_app_item is invalid. Received: " + tag);
+                }
+                case  LAYOUT_TILELAYOUTHEADERLAYOUT: {
+                    if("layout/tile_layout_header_layout_0".equals(tag)) {
+                        return new TileLayoutHeaderLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for tile_layout_header_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_TILELAYOUTICONITEMLAYOUT: {
+                    if("layout/tile_layout_icon_item_layout_0".equals(tag)) {
+                        return new TileLayoutIconItemLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for tile_layout_icon_item_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_TILELAYOUTITEMLAYOUT: {
+                    if("layout/tile_layout_item_layout_0".equals(tag)) {
+                        return new TileLayoutItemLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for tile_layout_item_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_TILERECYCLERVIEWLAYOUT: {
+                    if("layout/tile_recycler_view_layout_0".equals(tag)) {
+                        return new TileRecyclerViewLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for tile_recycler_view_layout is invalid. Received: " + tag);
+                }
             }
         }
         // Null means this mapper does not handle the layout, so the caller can try another mapper.
@@ -875,15 +1019,20 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(2, "borderColor");
             sKeys.put(13, "headerFont");
             sKeys.put(15, "textColor");
+            sKeys.put(21, "headerTitle");
+            sKeys.put(26, "hideText");
             sKeys.put(29, "title");
+            sKeys.put(33, "navIconColor");
             sKeys.put(34, "shouldHideText");
             sKeys.put(38, "backgroundColor");
             sKeys.put(43, "contentColor");
             sKeys.put(44, "headerSize");
             sKeys.put(48, "iconColor");
             sKeys.put(51, "font");
+            sKeys.put(53, "bannerFontSize");
             sKeys.put(54, "isRTLView");
             sKeys.put(57, "textcolor");
+            sKeys.put(60, "thirdItem");
             sKeys.put(63, "backBottomColor");
             sKeys.put(64, "showDefaultVideo");
             sKeys.put(65, "imageRation");
@@ -898,6 +1047,8 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(89, "reviewcomment");
             sKeys.put(90, "isBorder");
             sKeys.put(91, "bottom_sheet_header_name");
+            sKeys.put(92, "metaDataTextColor");
+            sKeys.put(93, "metaDataTextFont");
             sKeys.put(97, "getInTouchText");
             sKeys.put(98, "headingColor");
             sKeys.put(101, "nameColor");
@@ -909,9 +1060,11 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(113, "missionImageUrl");
             sKeys.put(115, "pageNameText");
             sKeys.put(119, "fiveStarReviewPercent");
+            sKeys.put(121, "isThreeDotAvailable");
             sKeys.put(123, "taskInfoText");
             sKeys.put(125, "contact");
             sKeys.put(126, "nameSize");
+            sKeys.put(127, "secondItem");
             sKeys.put(128, "customVideoThumbnail");
             sKeys.put(129, "backgroundType");
             sKeys.put(130, "columnvalue");
@@ -926,15 +1079,24 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(153, "inputBackgroundColor");
             sKeys.put(155, "isNoData");
             sKeys.put(156, "medium");
+            sKeys.put(158, "bannerTextColor");
             sKeys.put(160, "topPlaceholderURL");
+            sKeys.put(161, "appTextSize");
             sKeys.put(162, "duration");
             sKeys.put(163, "nameFont");
             sKeys.put(164, "topSrcURL");
+            sKeys.put(165, "borderWidth");
             sKeys.put(166, "contentSize");
+            sKeys.put(168, "metaDataTextSize");
+            sKeys.put(170, "navSize");
             sKeys.put(172, "listItem");
+            sKeys.put(174, "appName");
             sKeys.put(175, "primarybackcolor");
             sKeys.put(177, "defalutProgressbarColor");
             sKeys.put(178, "iconNameEmail");
+            sKeys.put(183, "baseUrl");
+            sKeys.put(186, "bannerTextFont");
+            sKeys.put(187, "metaDataValue");
             sKeys.put(194, "contentTextColorStr");
             sKeys.put(195, "username");
             sKeys.put(197, "maxTemp");
@@ -954,12 +1116,16 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(225, "LowTemp");
             sKeys.put(237, "ratingAndReview");
             sKeys.put(242, "userRating");
+            sKeys.put(243, "bannerText1");
+            sKeys.put(245, "bannerText2");
             sKeys.put(247, "pageIconCode");
+            sKeys.put(248, "pageItem");
             sKeys.put(251, "shareVisibility");
             sKeys.put(255, "button_back_color");
             sKeys.put(256, "subject");
             sKeys.put(259, "listSize");
             sKeys.put(260, "iconTextColor");
+            sKeys.put(264, "shouldHideIcon");
             sKeys.put(265, "loadingProgressColor");
             sKeys.put(267, "titleTextSize");
             sKeys.put(269, "checkBoxActiveColor");
@@ -987,16 +1153,19 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(317, "userData");
             sKeys.put(318, "dayName");
             sKeys.put(319, "btnTextColor");
+            sKeys.put(322, "firstItem");
             sKeys.put(324, "buttonTextSize");
             sKeys.put(329, "fwImgPath");
             sKeys.put(331, "listFont");
             sKeys.put(332, "reviewemail");
             sKeys.put(334, "isRounded");
+            sKeys.put(337, "isShadowVisible");
             sKeys.put(338, "contentTextFont");
             sKeys.put(339, "iconNameClose");
             sKeys.put(340, "buttonBGColorInt");
             sKeys.put(342, "mission");
             sKeys.put(347, "ratting");
+            sKeys.put(351, "cardShadow");
             sKeys.put(352, "applyTwentyFourFormat");
             sKeys.put(353, "buttonTextFont");
             sKeys.put(362, "srcURL");
@@ -1005,14 +1174,18 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(366, "key");
             sKeys.put(367, "starColor");
             sKeys.put(368, "email");
+            sKeys.put(370, "cardCornerRadius");
             sKeys.put(372, "text_icon");
+            sKeys.put(375, "titleFont");
             sKeys.put(377, "writeBlogText");
             sKeys.put(378, "bottomRightRadius");
             sKeys.put(380, "contentGravity");
+            sKeys.put(381, "viewVisibility");
             sKeys.put(383, "dayname");
             sKeys.put(387, "secondaryChatTextColor");
             sKeys.put(391, "reviewRating");
             sKeys.put(393, "sendText");
+            sKeys.put(394, "appIcon");
             sKeys.put(395, "white");
             sKeys.put(396, "textsize");
             sKeys.put(397, "iconShare");
@@ -1025,6 +1198,8 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(410, "autoAprove");
             sKeys.put(411, "bold");
             sKeys.put(418, "fontName");
+            sKeys.put(420, "navTextColor");
+            sKeys.put(421, "appFont");
             sKeys.put(422, "name");
             sKeys.put(423, "buttonBGColor");
             sKeys.put(425, "writeAReviewBt");
@@ -1039,42 +1214,55 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(441, "edittext_hint_color");
             sKeys.put(443, "summary");
             sKeys.put(444, "textSize");
+            sKeys.put(445, "hideIcon");
             sKeys.put(446, "reviewname");
             sKeys.put(452, "imageurl");
             sKeys.put(453, "placeholderURL");
             sKeys.put(454, "fileType");
+            sKeys.put(455, "navFont");
             sKeys.put(457, "iconNameChat");
             sKeys.put(459, "buttonSize");
             sKeys.put(460, "icondefalutColor");
             sKeys.put(464, "reviewCount");
             sKeys.put(465, "review");
+            sKeys.put(473, "headerBgColor");
             sKeys.put(477, "border_color");
             sKeys.put(479, "hideSearchBox");
             sKeys.put(481, "style");
             sKeys.put(483, "checkvalue");
             sKeys.put(486, "rateNow");
             sKeys.put(488, "styleAndNavigation");
+            sKeys.put(492, "titleColor");
             sKeys.put(493, "iconType");
             sKeys.put(494, "contentTextColor");
+            sKeys.put(497, "fourthItem");
             sKeys.put(499, "avgAppReviewStar");
             sKeys.put(505, "boxBackgroundString");
             sKeys.put(506, "payOption");
             sKeys.put(509, "languagesetting");
             sKeys.put(510, "date");
+            sKeys.put(512, "headerTextColor");
             sKeys.put(515, "reviewsubmit");
             sKeys.put(517, "icon_name");
+            sKeys.put(518, "pageResponse");
             sKeys.put(519, "overlayColor");
+            sKeys.put(520, "headerBarIconColor");
+            sKeys.put(521, "isIconVisible");
             sKeys.put(522, "backgroundres");
+            sKeys.put(524, "homeItem");
             sKeys.put(525, "boxBackground");
             sKeys.put(527, "datavalue");
+            sKeys.put(530, "appTextColor");
             sKeys.put(532, "contentTextGravity");
             sKeys.put(534, "gradient_color");
             sKeys.put(535, "styleNavigation");
             sKeys.put(537, "hideBorder");
             sKeys.put(542, "backgroundRes");
+            sKeys.put(543, "borderRadius");
             sKeys.put(545, "headerIndent");
             sKeys.put(547, "contentHeaderText");
             sKeys.put(550, "avgAppReviewStarStr");
+            sKeys.put(551, "threeDotIconCode");
             sKeys.put(552, "managetextsize");
             sKeys.put(556, "write_comment_blog");
             sKeys.put(557, "notevalue");
@@ -1097,14 +1285,26 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
         static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(87);
         static {
             sKeys.put("layout/base_page_loading_container_0", R.layout.base_page_loading_container);
+            sKeys.put("layout/color_list_list_item_0", R.layout.color_list_list_item);
             sKeys.put("layout/detailed_analysis_result_0", R.layout.detailed_analysis_result);
             sKeys.put("layout/display_answer_item_0", R.layout.display_answer_item);
+            sKeys.put("layout/drawers_layout_0", R.layout.drawers_layout);
+            sKeys.put("layout/fixed_matrix_layout_0", R.layout.fixed_matrix_layout);
+            sKeys.put("layout/fixed_matrix_layout_item_0", R.layout.fixed_matrix_layout_item);
             sKeys.put("layout/flash_card_view_pager_item_0", R.layout.flash_card_view_pager_item);
             sKeys.put("layout/fragment_note_details_0", R.layout.fragment_note_details);
             sKeys.put("layout/fragment_note_list_0", R.layout.fragment_note_list);
+            sKeys.put("layout/home_color_list_layout_0", R.layout.home_color_list_layout);
             sKeys.put("layout/home_grid_layout_0", R.layout.home_grid_layout);
             sKeys.put("layout/home_grid_layout_item_0", R.layout.home_grid_layout_item);
             sKeys.put("layout/item_gpacalculator_0", R.layout.item_gpacalculator);
+            sKeys.put("layout/linear_layout_0", R.layout.linear_layout);
+            sKeys.put("layout/linear_layout_item_0", R.layout.linear_layout_item);
+            sKeys.put("layout/list_adapter_0", R.layout.list_adapter);
+            sKeys.put("layout/list_layout_item_0", R.layout.list_layout_item);
+            sKeys.put("layout/list_list_item_0", R.layout.list_list_item);
+            sKeys.put("layout/merge_app_0", R.layout.merge_app);
+            sKeys.put("layout/merge_app_item_0", R.layout.merge_app_item);
             sKeys.put("layout/notelist_item_layout_0", R.layout.notelist_item_layout);
             sKeys.put("layout/rl_footer_0", R.layout.rl_footer);
             sKeys.put("layout/leader_board_first_layout_0", R.layout.leader_board_first_layout);
@@ -1140,6 +1340,10 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put("layout/sheet_data_type_item_0", R.layout.sheet_data_type_item);
             sKeys.put("layout/sheet_details_0", R.layout.sheet_details);
             sKeys.put("layout/sheet_item_details_fragment_0", R.layout.sheet_item_details_fragment);
+            sKeys.put("layout/tile_layout_header_layout_0", R.layout.tile_layout_header_layout);
+            sKeys.put("layout/tile_layout_icon_item_layout_0", R.layout.tile_layout_icon_item_layout);
+            sKeys.put("layout/tile_layout_item_layout_0", R.layout.tile_layout_item_layout);
+            sKeys.put("layout/tile_recycler_view_layout_0", R.layout.tile_recycler_view_layout);
             sKeys.put("layout/todopage_item_fragment_layout_0", R.layout.todopage_item_fragment_layout);
             sKeys.put("layout/todotask_item_layout_0", R.layout.todotask_item_layout);
             sKeys.put("layout/weather_detail_fragment_0", R.layout.weather_detail_fragment);

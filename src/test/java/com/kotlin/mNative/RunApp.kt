@@ -1,11 +1,14 @@
 package com.kotlin.mNative
 
+import android.app.Application
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
 import com.kotlin.mNative.activity.home.view.HomeActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +20,8 @@ import java.io.File
 
 /**
  * Not a test: the README's run command. Starts the app as Android would (the application, then
- * the launcher), prints the texts on screen and writes target/screen.png.
+ * the launcher, in the home layout named by -Dlayout if given), prints the texts on screen and
+ * writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,7 +29,9 @@ class RunApp {
 
     @Test
     fun run() {
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val launch = Intent(app, HomeActivity::class.java).putExtra(HomeActivity.EXTRA_HOME_LAYOUT, System.getProperty("layout"))
+        val activity = Robolectric.buildActivity(HomeActivity::class.java, launch).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
         val root = activity.window.decorView

@@ -33,7 +33,9 @@ class AppData(
     val navBackgroundColor: String? = null,
     val navTextColor: String? = null,
     val navIconColor: String? = null,
-    val navigationFont: String? = null
+    val navigationFont: String? = null,
+    // how the home screen shows the pages: "grid" (the default), "fixedMatrix", "tile", ...
+    val homeLayout: String? = null
 )
 
 /**
@@ -53,4 +55,10 @@ class Home(
     val pageType: String? = null,
     val pageNewid: String? = null,
     val iconName: String? = null
-)
+) {
+    /**
+     * The icon to show: an icon code as it is, or an image file's path joined to [baseUrl].
+     */
+    fun provideItemDisplayIcon(baseUrl: String?): String? =
+        if (baseUrl != null && iconName?.contains('.') == true) baseUrl + iconName else iconName
+}

@@ -6,15 +6,15 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.brivenia.core.di.CoreComponentProvider
-import com.brivenia.core.extensions.getColor
 import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.globalmodel.Home
 import com.google.gson.Gson
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
-import com.kotlin.mNative.activity.home.adapter.HomeGridAdapter
+import com.kotlin.mNative.activity.home.adapter.showHomeLayout
 import com.kotlin.mNative.activity.home.fragments.notification.NotificationFragment
 import com.kotlin.mNative.activity.home.fragments.pages.education.view.EducationKhanAcademyOptionFragment
 import com.kotlin.mNative.databinding.HomeGridLayoutBinding
@@ -22,12 +22,14 @@ import com.kotlin.mNative.databinding.RlFooterBinding
 
 /**
  * The launcher: loads the app manifest bundled in assets, hands it to the application and shows
- * the manifest's pages in the home grid. A tapped page opens in the page container, above the
+ * the manifest's pages in its home layout (the grid unless it names another). A tapped page opens in the page container, above the
  * grid, with a header showing its title and the icons it asks for; the footer menu below belongs
  * to the page on top.
  */
 class HomeActivity : AppCompatActivity() {
     lateinit var binding: HomeGridLayoutBinding
+    // the home layout's binding (the grid's is also [binding])
+    lateinit var homeBinding: ViewDataBinding
     lateinit var footerBinding: RlFooterBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -38,10 +40,10 @@ class HomeActivity : AppCompatActivity() {
         (application as CoreComponentProvider).initializeManifestData(manifest)
 
         setContentView(R.layout.home_activity)
-        binding = DataBindingUtil.inflate(layoutInflater, R.layout.home_grid_layout, findViewById(R.id.page_container), true)
-        binding.setLifecycleOwner(this)
-        binding.setNavBackgroundColor(manifest.appData.navBackgroundColor?.getColor())
-        binding.moreSuggestionListView.adapter = HomeGridAdapter(manifest) { openPage(it) }
+        val layout = intent.getStringExtra(EXTRA_HOME_LAYOUT) ?: manifest.appData.homeLayout
+        homeBinding = showHomeLayout(layout, manifest, findViewById(R.id.page_container)) { openPage(it) }
+        homeBinding.setLifecycleOwner(this)
+        (homeBinding as? HomeGridLayoutBinding)?.let { binding = it }
 
         footerBinding = DataBindingUtil.inflate(layoutInflater, R.layout.rl_footer, findViewById(R.id.host_root), true)
         footerBinding.cancel.setOnClickListener { footerBinding.rlFooter.visibility = View.GONE }
@@ -74,7 +76,7 @@ class HomeActivity : AppCompatActivity() {
 
     private fun showPageHeader() {
         val page = currentPage() as? BaseFragment
-        binding.root.visibility = if (currentPage() == null) View.VISIBLE else View.GONE
+        homeBinding.root.visibility = if (currentPage() == null) View.VISIBLE else View.GONE
         findViewById<View>(R.id.page_header).visibility = if (page == null) View.GONE else View.VISIBLE
         findViewById<View>(R.id.back_icon).visibility = if (page?.isBackIconVisible == true) View.VISIBLE else View.GONE
         findViewById<View>(R.id.down_icon).visibility = if (page?.isDownIconVisible == true) View.VISIBLE else View.GONE
@@ -97,6 +99,9 @@ class HomeActivity : AppCompatActivity() {
 
     companion object {
         const val MANIFEST_ASSET = "app_manifest.json"
+
+        // names a home layout in place of the manifest's (the run command's -Dlayout)
+        const val EXTRA_HOME_LAYOUT = "homeLayout"
 
         /** The page screen of each page type. */
         val PAGE_FRAGMENTS: Map<String, () -> Fragment> = mapOf(

@@ -1,0 +1,84 @@
+package com.kotlin.mNative.activity.home.adapter
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.kotlin.AppyApplication
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.layouts.customview.FixedMatrixItemView
+import com.kotlin.mNative.activity.home.view.HomeActivity
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+class HomeLayoutsTest {
+    private val app = ApplicationProvider.getApplicationContext<AppyApplication>()
+
+    @After
+    fun leaveNoListeners() = EventBus.getDefault().unregister(app)
+
+    private fun launch(layout: String): HomeActivity {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java,
+            Intent(app, HomeActivity::class.java).putExtra(HomeActivity.EXTRA_HOME_LAYOUT, layout)).setup().get()
+        val root = activity.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    private fun <T : View> views(view: View, type: Class<T>): List<T> =
+        (if (type.isInstance(view) && view.visibility == View.VISIBLE) listOf(type.cast(view)!!) else emptyList()) +
+            if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it), type) } else emptyList()
+
+    @Test
+    fun eachHomeLayoutShowsTheManifestsPages() {
+        val pages = app.provideManifestData().home.orEmpty()
+        val names = pages.map { it.pageNewid }
+        val icons = pages.map { it.iconName }
+        mapOf(
+            "fixedMatrix" to names + icons, "tile" to names + icons, "iconTile" to icons,
+            "linear" to names + icons, "list" to names + icons, "listList" to names + icons,
+            "drawers" to names, "folder" to names + icons, "colorList" to names + icons, "mergeApp" to names
+        ).forEach { (layout, expected) ->
+            val texts = views(launch(layout).findViewById(R.id.page_container), TextView::class.java).map { it.text.toString() }
+            assertTrue("$layout shows $texts", texts.containsAll(expected))
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun fixedMatrixTileOpensItsPageOnlyForATapInsideItsShape() {
+        val activity = launch("fixedMatrix")
+        activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)))
+        // the fifth page (Notifications) is the circle over the middle of the first pager page
+        val circle = views(activity.findViewById(R.id.page_container), FixedMatrixItemView::class.java)[4]
+        fun tap(x: Float, y: Float) {
+            val now = SystemClock.uptimeMillis()
+            circle.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        tap(2f, 2f)
+        assertNull(activity.supportFragmentManager.findFragmentById(R.id.page_container))
+        tap(circle.width / 2f, circle.height / 2f)
+        assertEquals("Notifications", activity.findViewById<TextView>(R.id.screen_title).text.toString())
+    }
+}
