@@ -111,6 +111,7 @@ import com.kotlin.mNative.databinding.ScheduleDayLayoutImpl;
 import com.kotlin.mNative.databinding.ScheduleHourLayoutImpl;
 import com.kotlin.mNative.databinding.TextPageItemBindingImpl;
 import com.kotlin.mNative.databinding.VideoLayout3ItemBindingImpl;
+import com.kotlin.mNative.databinding.DictionarySearchFragmentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -225,11 +226,12 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
     private static final int LAYOUT_SCHEDULEHOURLAYOUT = 931;
     private static final int LAYOUT_TEXTPAGEITEM = 932;
     private static final int LAYOUT_VIDEOLAYOUT3ITEM = 933;
+    private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 502;
 
     /**
      * Resource id to local number; 0 (a missing key) means "not a layout of this module".
      */
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(87);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(104);
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_page_loading_container,1);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_grid_layout,2);
@@ -300,6 +302,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.weather_detail_list_item_layout,1029);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.weather_list_fragment,1030);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.weatherlist_item_layout,1031);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dictionary_search_fragment,502);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_stockmarket,LAYOUT_ACTIVITYSTOCKMARKET);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.contact_fragment,LAYOUT_CONTACTFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.contact_header,LAYOUT_CONTACTHEADER);
@@ -962,6 +965,12 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for tile_recycler_view_layout is invalid. Received: " + tag);
                 }
+                case  LAYOUT_DICTIONARYSEARCHFRAGMENT: {
+                    if("layout/dictionary_search_fragment_0".equals(tag)) {
+                        return new DictionarySearchFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dictionary_search_fragment is invalid. Received: " + tag);
+                }
             }
         }
         // Null means this mapper does not handle the layout, so the caller can try another mapper.
@@ -1012,7 +1021,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
      * com.kotlin.mNative.BR.
      */
     private static class InnerBrLookup {
-        static final SparseArray<String> sKeys = new SparseArray<String>(217);
+        static final SparseArray<String> sKeys = new SparseArray<String>(267);
         static {
             sKeys.put(0, "_all");
             sKeys.put(1, "titleTextColor");
@@ -1059,6 +1068,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(111, "titleBGColor");
             sKeys.put(113, "missionImageUrl");
             sKeys.put(115, "pageNameText");
+            sKeys.put(117, "hintTextString");
             sKeys.put(119, "fiveStarReviewPercent");
             sKeys.put(121, "isThreeDotAvailable");
             sKeys.put(123, "taskInfoText");
@@ -1104,6 +1114,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(202, "checkBoxColor");
             sKeys.put(204, "imageName");
             sKeys.put(205, "videoType");
+            sKeys.put(206, "editTextBackgroundColor");
             sKeys.put(209, "isLoading");
             sKeys.put(210, "field");
             sKeys.put(215, "edittext_text_color");
@@ -1129,6 +1140,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(265, "loadingProgressColor");
             sKeys.put(267, "titleTextSize");
             sKeys.put(269, "checkBoxActiveColor");
+            sKeys.put(271, "searchBoxBackgroundColor");
             sKeys.put(272, "strokeColor");
             sKeys.put(273, "contentIndent");
             sKeys.put(274, "identifire");
@@ -1197,6 +1209,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(409, "secondaryChatBackColor");
             sKeys.put(410, "autoAprove");
             sKeys.put(411, "bold");
+            sKeys.put(417, "searchBoxBorderColor");
             sKeys.put(418, "fontName");
             sKeys.put(420, "navTextColor");
             sKeys.put(421, "appFont");
@@ -1239,6 +1252,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(499, "avgAppReviewStar");
             sKeys.put(505, "boxBackgroundString");
             sKeys.put(506, "payOption");
+            sKeys.put(507, "searchIconBackgroundColor");
             sKeys.put(509, "languagesetting");
             sKeys.put(510, "date");
             sKeys.put(512, "headerTextColor");
@@ -1251,6 +1265,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(522, "backgroundres");
             sKeys.put(524, "homeItem");
             sKeys.put(525, "boxBackground");
+            sKeys.put(526, "coreIconValue1");
             sKeys.put(527, "datavalue");
             sKeys.put(530, "appTextColor");
             sKeys.put(532, "contentTextGravity");
@@ -1282,7 +1297,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
      * Tag string to layout resource id, the reverse of the switch in getDataBinder.
      */
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(87);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(104);
         static {
             sKeys.put("layout/base_page_loading_container_0", R.layout.base_page_loading_container);
             sKeys.put("layout/color_list_list_item_0", R.layout.color_list_list_item);
@@ -1387,6 +1402,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put("layout/schedule_hour_layout_0", R.layout.schedule_hour_layout);
             sKeys.put("layout/text_page_item_0", R.layout.text_page_item);
             sKeys.put("layout/video_layout3_item_0", R.layout.video_layout3_item);
+            sKeys.put("layout/dictionary_search_fragment_0", R.layout.dictionary_search_fragment);
         }
     }
 }

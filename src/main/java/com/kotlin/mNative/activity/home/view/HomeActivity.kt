@@ -16,6 +16,7 @@ import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.adapter.showHomeLayout
 import com.kotlin.mNative.activity.home.fragments.notification.NotificationFragment
+import com.kotlin.mNative.activity.home.fragments.pages.education.dictionary.view.DictionarySearchFragment
 import com.kotlin.mNative.activity.home.fragments.pages.education.view.EducationKhanAcademyOptionFragment
 import com.kotlin.mNative.databinding.HomeGridLayoutBinding
 import com.kotlin.mNative.databinding.RlFooterBinding
@@ -107,6 +108,7 @@ class HomeActivity : AppCompatActivity() {
         val PAGE_FRAGMENTS: Map<String, () -> Fragment> = mapOf(
             "notification" to { NotificationFragment() },
             "education" to { EducationKhanAcademyOptionFragment() },
+            "dictionary" to { DictionarySearchFragment() },
         )
     }
 }
