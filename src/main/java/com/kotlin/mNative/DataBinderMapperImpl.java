@@ -112,6 +112,7 @@ import com.kotlin.mNative.databinding.ScheduleHourLayoutImpl;
 import com.kotlin.mNative.databinding.TextPageItemBindingImpl;
 import com.kotlin.mNative.databinding.VideoLayout3ItemBindingImpl;
 import com.kotlin.mNative.databinding.DictionarySearchFragmentBindingImpl;
+import com.kotlin.mNative.databinding.LoginLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -227,6 +228,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
     private static final int LAYOUT_TEXTPAGEITEM = 932;
     private static final int LAYOUT_VIDEOLAYOUT3ITEM = 933;
     private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 502;
+    private static final int LAYOUT_LOGINLAYOUT = 101;
 
     /**
      * Resource id to local number; 0 (a missing key) means "not a layout of this module".
@@ -303,6 +305,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.weather_list_fragment,1030);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.weatherlist_item_layout,1031);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dictionary_search_fragment,502);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_layout,101);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_stockmarket,LAYOUT_ACTIVITYSTOCKMARKET);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.contact_fragment,LAYOUT_CONTACTFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.contact_header,LAYOUT_CONTACTHEADER);
@@ -971,6 +974,12 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for dictionary_search_fragment is invalid. Received: " + tag);
                 }
+                case  LAYOUT_LOGINLAYOUT: {
+                    if("layout/login_layout_0".equals(tag)) {
+                        return new LoginLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for login_layout is invalid. Received: " + tag);
+                }
             }
         }
         // Null means this mapper does not handle the layout, so the caller can try another mapper.
@@ -1046,10 +1055,12 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(64, "showDefaultVideo");
             sKeys.put(65, "imageRation");
             sKeys.put(68, "listColor");
+            sKeys.put(69, "backButtonColor");
             sKeys.put(73, "fourStarReviewPercent");
             sKeys.put(77, "activeColor");
             sKeys.put(78, "threeStarReviewPercent");
             sKeys.put(80, "text_color");
+            sKeys.put(81, "loginStyleNavigation");
             sKeys.put(86, "fieldItem");
             sKeys.put(87, "text_button_color");
             sKeys.put(88, "pageFont");
@@ -1058,6 +1069,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(91, "bottom_sheet_header_name");
             sKeys.put(92, "metaDataTextColor");
             sKeys.put(93, "metaDataTextFont");
+            sKeys.put(96, "forgotIndent");
             sKeys.put(97, "getInTouchText");
             sKeys.put(98, "headingColor");
             sKeys.put(101, "nameColor");
@@ -1067,11 +1079,13 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(108, "isSave");
             sKeys.put(111, "titleBGColor");
             sKeys.put(113, "missionImageUrl");
+            sKeys.put(114, "etLoginPswdText");
             sKeys.put(115, "pageNameText");
             sKeys.put(117, "hintTextString");
             sKeys.put(119, "fiveStarReviewPercent");
             sKeys.put(121, "isThreeDotAvailable");
             sKeys.put(123, "taskInfoText");
+            sKeys.put(124, "showSignUpText");
             sKeys.put(125, "contact");
             sKeys.put(126, "nameSize");
             sKeys.put(127, "secondItem");
@@ -1086,6 +1100,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(147, "post_blog");
             sKeys.put(148, "isUpdate");
             sKeys.put(151, "btnBgColor");
+            sKeys.put(152, "headerBarTextColor");
             sKeys.put(153, "inputBackgroundColor");
             sKeys.put(155, "isNoData");
             sKeys.put(156, "medium");
@@ -1099,6 +1114,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(166, "contentSize");
             sKeys.put(168, "metaDataTextSize");
             sKeys.put(170, "navSize");
+            sKeys.put(171, "radioActiveDefaultColor");
             sKeys.put(172, "listItem");
             sKeys.put(174, "appName");
             sKeys.put(175, "primarybackcolor");
@@ -1120,11 +1136,14 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(215, "edittext_text_color");
             sKeys.put(217, "listColor3");
             sKeys.put(218, "listColor4");
+            sKeys.put(219, "resendOTPText");
             sKeys.put(220, "progressValue");
             sKeys.put(221, "fieldValue");
             sKeys.put(222, "titleTextFont");
             sKeys.put(224, "twoStarReviewPercent");
             sKeys.put(225, "LowTemp");
+            sKeys.put(227, "verificationCodeText");
+            sKeys.put(231, "headerBarSize");
             sKeys.put(237, "ratingAndReview");
             sKeys.put(242, "userRating");
             sKeys.put(243, "bannerText1");
@@ -1132,6 +1151,8 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(247, "pageIconCode");
             sKeys.put(248, "pageItem");
             sKeys.put(251, "shareVisibility");
+            sKeys.put(252, "headerBarFont");
+            sKeys.put(253, "screenTitle");
             sKeys.put(255, "button_back_color");
             sKeys.put(256, "subject");
             sKeys.put(259, "listSize");
@@ -1139,6 +1160,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(264, "shouldHideIcon");
             sKeys.put(265, "loadingProgressColor");
             sKeys.put(267, "titleTextSize");
+            sKeys.put(268, "loginPageLoadModel");
             sKeys.put(269, "checkBoxActiveColor");
             sKeys.put(271, "searchBoxBackgroundColor");
             sKeys.put(272, "strokeColor");
@@ -1160,8 +1182,10 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(300, "layoutType");
             sKeys.put(301, "rvBackgroundColor");
             sKeys.put(302, "buttonTextColor");
+            sKeys.put(308, "mobActivateAccount");
             sKeys.put(310, "icon_color");
             sKeys.put(311, "contactPageResponse");
+            sKeys.put(312, "rememberMe");
             sKeys.put(317, "userData");
             sKeys.put(318, "dayName");
             sKeys.put(319, "btnTextColor");
@@ -1177,9 +1201,13 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(340, "buttonBGColorInt");
             sKeys.put(342, "mission");
             sKeys.put(347, "ratting");
+            sKeys.put(350, "headerBarBackgroundColor");
             sKeys.put(351, "cardShadow");
             sKeys.put(352, "applyTwentyFourFormat");
             sKeys.put(353, "buttonTextFont");
+            sKeys.put(355, "etLoginEmailText");
+            sKeys.put(358, "signInText");
+            sKeys.put(360, "isSelected");
             sKeys.put(362, "srcURL");
             sKeys.put(363, "currency");
             sKeys.put(364, "firebaseChat");
@@ -1188,6 +1216,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(368, "email");
             sKeys.put(370, "cardCornerRadius");
             sKeys.put(372, "text_icon");
+            sKeys.put(373, "backButtonVisibility");
             sKeys.put(375, "titleFont");
             sKeys.put(377, "writeBlogText");
             sKeys.put(378, "bottomRightRadius");
@@ -1234,12 +1263,16 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(454, "fileType");
             sKeys.put(455, "navFont");
             sKeys.put(457, "iconNameChat");
+            sKeys.put(458, "signUp");
             sKeys.put(459, "buttonSize");
             sKeys.put(460, "icondefalutColor");
             sKeys.put(464, "reviewCount");
             sKeys.put(465, "review");
+            sKeys.put(471, "logindata");
             sKeys.put(473, "headerBgColor");
+            sKeys.put(476, "appBarVisibility");
             sKeys.put(477, "border_color");
+            sKeys.put(478, "yourAccountInactiveChangedActivate");
             sKeys.put(479, "hideSearchBox");
             sKeys.put(481, "style");
             sKeys.put(483, "checkvalue");
@@ -1248,6 +1281,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(492, "titleColor");
             sKeys.put(493, "iconType");
             sKeys.put(494, "contentTextColor");
+            sKeys.put(496, "confirmButtonText");
             sKeys.put(497, "fourthItem");
             sKeys.put(499, "avgAppReviewStar");
             sKeys.put(505, "boxBackgroundString");
@@ -1272,6 +1306,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(534, "gradient_color");
             sKeys.put(535, "styleNavigation");
             sKeys.put(537, "hideBorder");
+            sKeys.put(540, "radioActiveColor");
             sKeys.put(542, "backgroundRes");
             sKeys.put(543, "borderRadius");
             sKeys.put(545, "headerIndent");
@@ -1283,6 +1318,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(557, "notevalue");
             sKeys.put(558, "value");
             sKeys.put(561, "isDeleteVisible");
+            sKeys.put(562, "orientation");
             sKeys.put(563, "hourDuration");
             sKeys.put(564, "primaryChatBackColor");
             sKeys.put(570, "flashcardResponse");
@@ -1403,6 +1439,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put("layout/text_page_item_0", R.layout.text_page_item);
             sKeys.put("layout/video_layout3_item_0", R.layout.video_layout3_item);
             sKeys.put("layout/dictionary_search_fragment_0", R.layout.dictionary_search_fragment);
+            sKeys.put("layout/login_layout_0", R.layout.login_layout);
         }
     }
 }

@@ -6,11 +6,13 @@ import android.graphics.Typeface
 import android.graphics.drawable.GradientDrawable
 import android.util.TypedValue
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.cardview.widget.CardView
 import androidx.core.graphics.ColorUtils
+import androidx.core.widget.CompoundButtonCompat
 import androidx.core.widget.TextViewCompat
 
 import com.brivenia.core.extensions.getColor
@@ -189,6 +191,20 @@ object CoreBindingAdapter {
         backgroundColor?.let { view.setCardBackgroundColor(it) }
         view.radius = if (isRounded == true) dp(view, CARD_CORNER_DP) else 0f
         elevation?.let { view.cardElevation = dp(view, it.toFloat()) }
+    }
+
+    /**
+     * Tints a check box or radio button: activeColor when checked, defaultColor otherwise, each
+     * with its alpha (0..1).
+     */
+    @JvmStatic
+    fun setCompatRadioButtonStyle(view: CompoundButton, activeColor: Int?, defaultColor: Int?, activeAlpha: Float?,
+                                  defaultAlpha: Float?) {
+        if (activeColor == null && defaultColor == null) return
+        val checked = withAlpha(activeColor ?: defaultColor!!, activeAlpha)
+        val unchecked = withAlpha(defaultColor ?: activeColor!!, defaultAlpha)
+        CompoundButtonCompat.setButtonTintList(view, ColorStateList(
+                arrayOf(intArrayOf(android.R.attr.state_checked), intArrayOf()), intArrayOf(checked, unchecked)))
     }
 
     private fun coreTypeface(font: String?, fontWeight: String?, isItalic: Boolean?): Typeface? {

@@ -1,5 +1,6 @@
 package com.kotlin.mNative.databinding.bindingadapters
 
+import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.Gravity
 import android.view.View
@@ -173,6 +174,40 @@ object BindingAdapters {
         if (backgroundColor == null && borderColor == null) return
         CoreBindingAdapter.setRoundCornerViewWithBorder(view, borderColor?.getColor(), backgroundColor?.getColor(),
                 4f, null, null)
+    }
+
+    /** A button's text colour. */
+    @JvmStatic
+    fun buttonColor(view: TextView, color: String?) = textColor(view, color)
+
+    /** Aligns a login text: "left", "center" or "right". */
+    @JvmStatic
+    fun setTextIndentLogin(view: TextView, indent: String?) = setTextIndent(view, indent)
+
+    /**
+     * Shows the icon code (defaultIcon when icon is missing) in colour iconColor. Layout 3 puts
+     * the icons beside the fields; the other layouts keep them inside.
+     */
+    @JvmStatic
+    fun setTextIconFromString(view: TextView, icon: String?, defaultIcon: String?, iconColor: String?, layout: Int?) {
+        view.text = icon ?: defaultIcon
+        iconColor?.let { view.setTextColor(it.getColor()) }
+    }
+
+    /**
+     * The field or button shape of a login layout: filled with backgroundColor, ringed with
+     * borderColor, with corners of cornerRadius dp; layout 2 draws square corners.
+     */
+    @JvmStatic
+    fun setLayoutBackground(view: View, layout: Int, borderColor: String?, backgroundColor: String?, cornerRadius: Int,
+                            orientation: Int?) {
+        if (borderColor == null && backgroundColor == null) return
+        val dp = view.resources.displayMetrics.density
+        view.background = GradientDrawable().apply {
+            this.cornerRadius = if (layout == 2) 0f else cornerRadius * dp
+            setColor(backgroundColor?.getColor() ?: Color.TRANSPARENT)
+            if (borderColor != null) setStroke(dp.toInt().coerceAtLeast(1), borderColor.getColor())
+        }
     }
 
     private fun gravityOf(indent: String): Int = when (indent.lowercase(Locale.US)) {

@@ -2,11 +2,14 @@ package com.brivenia.core.database.dao.core;
 
 import android.database.Cursor;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.brivenia.core.database.entitiy.core.CoreUserInfo;
 
@@ -21,8 +24,108 @@ import java.util.Set;
 public final class CoreUserDao_Impl implements CoreUserDao {
   private final RoomDatabase __db;
 
+  private final EntityInsertionAdapter<CoreUserInfo> __insertionAdapterOfCoreUserInfo;
+
+  private final SharedSQLiteStatement __preparedStmtOfLogOutAllUser;
+
   public CoreUserDao_Impl(RoomDatabase __db) {
     this.__db = __db;
+    this.__insertionAdapterOfCoreUserInfo = new EntityInsertionAdapter<CoreUserInfo>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `_core_user_info` (`user_name`,`user_id`,`is_logged`,`user_email`,`user_password`,`user_phone`,`user_profile_image`,`group_id`,`login_allowed_pages`,`user_pay_id`,`user_app_id`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, CoreUserInfo value) {
+        if (value.getUserName() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getUserName());
+        }
+        stmt.bindString(2, value.getUserId());
+        final int _tmp = value.getLogged() ? 1 : 0;
+        stmt.bindLong(3, _tmp);
+        if (value.getUserEmail() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.getUserEmail());
+        }
+        if (value.getUserPassword() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, value.getUserPassword());
+        }
+        if (value.getUserPhone() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindString(6, value.getUserPhone());
+        }
+        if (value.getUserProfileImage() == null) {
+          stmt.bindNull(7);
+        } else {
+          stmt.bindString(7, value.getUserProfileImage());
+        }
+        if (value.getGroupId() == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindString(8, value.getGroupId());
+        }
+        if (value.getLoginAllowedPages() == null) {
+          stmt.bindNull(9);
+        } else {
+          stmt.bindString(9, value.getLoginAllowedPages());
+        }
+        if (value.getUserPayId() == null) {
+          stmt.bindNull(10);
+        } else {
+          stmt.bindString(10, value.getUserPayId());
+        }
+        if (value.getUserAppId() == null) {
+          stmt.bindNull(11);
+        } else {
+          stmt.bindString(11, value.getUserAppId());
+        }
+      }
+    };
+    this.__preparedStmtOfLogOutAllUser = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        return "UPDATE _core_user_info SET is_logged = 0 WHERE user_app_id = ?";
+      }
+    };
+  }
+
+  @Override
+  public void insert(final CoreUserInfo user) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfCoreUserInfo.insert(user);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void logOutAllUser(final String appId) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfLogOutAllUser.acquire();
+    int _argIndex = 1;
+    if (appId == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, appId);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfLogOutAllUser.release(_stmt);
+    }
   }
 
   @Override

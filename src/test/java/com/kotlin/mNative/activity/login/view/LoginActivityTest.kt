@@ -1,0 +1,71 @@
+package com.kotlin.mNative.activity.login.view
+
+import android.app.Activity
+import android.os.Looper
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.kotlin.AppyApplication
+import com.kotlin.mNative.activity.home.view.HomeActivity
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class LoginActivityTest {
+    private val app = ApplicationProvider.getApplicationContext<AppyApplication>()
+
+    @After
+    fun leaveNoListeners() = EventBus.getDefault().unregister(app)
+
+    /** The launcher asks for a login, as a page does; the login screen it starts. */
+    private fun openLogin(): LoginActivity {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        LoginActivity.launchLoginActivity(home, 4503)
+        val intent = shadowOf(home).nextStartedActivityForResult
+        assertEquals(4503, intent.requestCode)
+        return Robolectric.buildActivity(LoginActivity::class.java, intent.intent).setup().get()
+    }
+
+    private fun LoginActivity.submit(email: String, password: String) {
+        binding.etLoginEmail.setText(email)
+        binding.etLoginPwd.setText(password)
+        binding.btnLogin.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun shownMessage() = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()
+
+    @Test
+    fun knownUserLogsIn() {
+        val login = openLogin()
+        login.submit("Demo@Example.com", "demo123")
+
+        assertTrue(login.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
+        assertEquals("user-1", app.provideLoggedUserData()?.userId)
+        assertEquals("Demo User", app.provideLoggedUserLiveData().value?.userName)
+        val stored = app.provideCoreComponent().provideAppDatabase().coreUserDao().getLoggedUserInfo("mnative-demo")
+        assertEquals(listOf("demo@example.com"), stored.map { it.userEmail })
+    }
+
+    @Test
+    fun emptyFieldOrWrongPasswordIsRefused() {
+        val login = openLogin()
+        login.submit("demo@example.com", "")
+        assertEquals("Please enter your password.", shownMessage())
+
+        login.submit("demo@example.com", "wrong")
+        assertEquals("The email or password is wrong.", shownMessage())
+        assertFalse(login.isFinishing)
+        assertNull(app.provideLoggedUserData())
+    }
+}
