@@ -1,5 +1,6 @@
 package com.kotlin.mNative
 
+import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
@@ -9,7 +10,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.brivenia.core.di.CoreComponentProvider
 import com.kotlin.mNative.activity.home.view.HomeActivity
+import com.kotlin.mNative.activity.login.view.LoginActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,7 +23,8 @@ import java.io.File
 
 /**
  * Not a test: the README's run command. Starts the app as Android would (the application, then
- * the launcher, in the home layout named by -Dlayout if given), prints the texts on screen and
+ * the launcher, in the home layout named by -Dlayout if given, with the page named by -Dpage
+ * opened), prints the texts on screen and
  * writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -31,8 +35,9 @@ class RunApp {
     fun run() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val launch = Intent(app, HomeActivity::class.java).putExtra(HomeActivity.EXTRA_HOME_LAYOUT, System.getProperty("layout"))
-        val activity = Robolectric.buildActivity(HomeActivity::class.java, launch).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, launch).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        val activity = openPage(home, System.getProperty("page"))
 
         val root = activity.window.decorView
         printTexts(root)
@@ -46,6 +51,22 @@ class RunApp {
         val file = File("target/screen.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screen written to ${file.absolutePath}")
+    }
+
+    /**
+     * Opens the manifest's page named [page] as a tap would; "Login" starts the login screen.
+     */
+    private fun openPage(home: HomeActivity, page: String?): Activity {
+        if (page.isNullOrEmpty()) return home
+        if (page == "Login") {
+            LoginActivity.launchLoginActivity(home, 0)
+            val started = shadowOf(home).nextStartedActivity
+            return Robolectric.buildActivity(LoginActivity::class.java, started).setup().get()
+        }
+        val manifest = (home.application as CoreComponentProvider).provideManifestData()
+        home.openPage(manifest.home!!.first { it.pageNewid == page })
+        shadowOf(Looper.getMainLooper()).idle()
+        return home
     }
 
     private fun printTexts(view: View) {
