@@ -112,6 +112,11 @@ import com.kotlin.mNative.databinding.ScheduleHourLayoutImpl;
 import com.kotlin.mNative.databinding.TextPageItemBindingImpl;
 import com.kotlin.mNative.databinding.VideoLayout3ItemBindingImpl;
 import com.kotlin.mNative.databinding.DictionarySearchFragmentBindingImpl;
+import com.kotlin.mNative.databinding.DocumentCommanListRowBindingImpl;
+import com.kotlin.mNative.databinding.DocumentCommanViewFragmentBindingImpl;
+import com.kotlin.mNative.databinding.DocumentDriveGridRowBindingImpl;
+import com.kotlin.mNative.databinding.DocumentDriveListFragmentBindingImpl;
+import com.kotlin.mNative.databinding.DocumentDriveListRowBindingImpl;
 import com.kotlin.mNative.databinding.LoginLayoutBindingImpl;
 
 import java.util.ArrayList;
@@ -228,12 +233,17 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
     private static final int LAYOUT_TEXTPAGEITEM = 932;
     private static final int LAYOUT_VIDEOLAYOUT3ITEM = 933;
     private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 502;
+    private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 503;
+    private static final int LAYOUT_DOCUMENTCOMMANVIEWFRAGMENT = 504;
+    private static final int LAYOUT_DOCUMENTDRIVEGRIDROW = 505;
+    private static final int LAYOUT_DOCUMENTDRIVELISTFRAGMENT = 506;
+    private static final int LAYOUT_DOCUMENTDRIVELISTROW = 507;
     private static final int LAYOUT_LOGINLAYOUT = 101;
 
     /**
      * Resource id to local number; 0 (a missing key) means "not a layout of this module".
      */
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(104);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(109);
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_page_loading_container,1);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_grid_layout,2);
@@ -305,6 +315,11 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.weather_list_fragment,1030);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.weatherlist_item_layout,1031);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dictionary_search_fragment,502);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.document_comman_list_row,503);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.document_comman_view_fragment,504);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.document_drive_grid_row,505);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.document_drive_list_fragment,506);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.document_drive_list_row,507);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_layout,101);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_stockmarket,LAYOUT_ACTIVITYSTOCKMARKET);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.contact_fragment,LAYOUT_CONTACTFRAGMENT);
@@ -974,6 +989,36 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for dictionary_search_fragment is invalid. Received: " + tag);
                 }
+                case  LAYOUT_DOCUMENTCOMMANLISTROW: {
+                    if("layout/document_comman_list_row_0".equals(tag)) {
+                        return new DocumentCommanListRowBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for document_comman_list_row is invalid. Received: " + tag);
+                }
+                case  LAYOUT_DOCUMENTCOMMANVIEWFRAGMENT: {
+                    if("layout/document_comman_view_fragment_0".equals(tag)) {
+                        return new DocumentCommanViewFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for document_comman_view_fragment is invalid. Received: " + tag);
+                }
+                case  LAYOUT_DOCUMENTDRIVEGRIDROW: {
+                    if("layout/document_drive_grid_row_0".equals(tag)) {
+                        return new DocumentDriveGridRowBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for document_drive_grid_row is invalid. Received: " + tag);
+                }
+                case  LAYOUT_DOCUMENTDRIVELISTFRAGMENT: {
+                    if("layout/document_drive_list_fragment_0".equals(tag)) {
+                        return new DocumentDriveListFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for document_drive_list_fragment is invalid. Received: " + tag);
+                }
+                case  LAYOUT_DOCUMENTDRIVELISTROW: {
+                    if("layout/document_drive_list_row_0".equals(tag)) {
+                        return new DocumentDriveListRowBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for document_drive_list_row is invalid. Received: " + tag);
+                }
                 case  LAYOUT_LOGINLAYOUT: {
                     if("layout/login_layout_0".equals(tag)) {
                         return new LoginLayoutBindingImpl(component, view);
@@ -1030,7 +1075,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
      * com.kotlin.mNative.BR.
      */
     private static class InnerBrLookup {
-        static final SparseArray<String> sKeys = new SparseArray<String>(267);
+        static final SparseArray<String> sKeys = new SparseArray<String>(274);
         static {
             sKeys.put(0, "_all");
             sKeys.put(1, "titleTextColor");
@@ -1099,6 +1144,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(142, "backColor");
             sKeys.put(147, "post_blog");
             sKeys.put(148, "isUpdate");
+            sKeys.put(150, "textImage");
             sKeys.put(151, "btnBgColor");
             sKeys.put(152, "headerBarTextColor");
             sKeys.put(153, "inputBackgroundColor");
@@ -1116,6 +1162,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(170, "navSize");
             sKeys.put(171, "radioActiveDefaultColor");
             sKeys.put(172, "listItem");
+            sKeys.put(173, "searchIconName");
             sKeys.put(174, "appName");
             sKeys.put(175, "primarybackcolor");
             sKeys.put(177, "defalutProgressbarColor");
@@ -1123,11 +1170,13 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(183, "baseUrl");
             sKeys.put(186, "bannerTextFont");
             sKeys.put(187, "metaDataValue");
+            sKeys.put(192, "SearchTextColor");
             sKeys.put(194, "contentTextColorStr");
             sKeys.put(195, "username");
             sKeys.put(197, "maxTemp");
             sKeys.put(201, "text");
             sKeys.put(202, "checkBoxColor");
+            sKeys.put(203, "IconName");
             sKeys.put(204, "imageName");
             sKeys.put(205, "videoType");
             sKeys.put(206, "editTextBackgroundColor");
@@ -1140,6 +1189,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(220, "progressValue");
             sKeys.put(221, "fieldValue");
             sKeys.put(222, "titleTextFont");
+            sKeys.put(223, "IconColor");
             sKeys.put(224, "twoStarReviewPercent");
             sKeys.put(225, "LowTemp");
             sKeys.put(227, "verificationCodeText");
@@ -1168,6 +1218,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(274, "identifire");
             sKeys.put(279, "share_icon");
             sKeys.put(281, "background");
+            sKeys.put(283, "searchIconColor");
             sKeys.put(285, "avgAppReview");
             sKeys.put(286, "underlineText");
             sKeys.put(287, "formItem");
@@ -1290,6 +1341,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(509, "languagesetting");
             sKeys.put(510, "date");
             sKeys.put(512, "headerTextColor");
+            sKeys.put(514, "textImageColor");
             sKeys.put(515, "reviewsubmit");
             sKeys.put(517, "icon_name");
             sKeys.put(518, "pageResponse");
@@ -1333,7 +1385,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
      * Tag string to layout resource id, the reverse of the switch in getDataBinder.
      */
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(104);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(109);
         static {
             sKeys.put("layout/base_page_loading_container_0", R.layout.base_page_loading_container);
             sKeys.put("layout/color_list_list_item_0", R.layout.color_list_list_item);
@@ -1439,6 +1491,11 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put("layout/text_page_item_0", R.layout.text_page_item);
             sKeys.put("layout/video_layout3_item_0", R.layout.video_layout3_item);
             sKeys.put("layout/dictionary_search_fragment_0", R.layout.dictionary_search_fragment);
+            sKeys.put("layout/document_comman_list_row_0", R.layout.document_comman_list_row);
+            sKeys.put("layout/document_comman_view_fragment_0", R.layout.document_comman_view_fragment);
+            sKeys.put("layout/document_drive_grid_row_0", R.layout.document_drive_grid_row);
+            sKeys.put("layout/document_drive_list_fragment_0", R.layout.document_drive_list_fragment);
+            sKeys.put("layout/document_drive_list_row_0", R.layout.document_drive_list_row);
             sKeys.put("layout/login_layout_0", R.layout.login_layout);
         }
     }

@@ -16,6 +16,7 @@ import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.adapter.showHomeLayout
 import com.kotlin.mNative.activity.home.fragments.notification.NotificationFragment
+import com.kotlin.mNative.activity.home.fragments.pages.document.view.DocumentCommanViewFragment
 import com.kotlin.mNative.activity.home.fragments.pages.education.dictionary.view.DictionarySearchFragment
 import com.kotlin.mNative.activity.home.fragments.pages.education.view.EducationKhanAcademyOptionFragment
 import com.kotlin.mNative.databinding.HomeGridLayoutBinding
@@ -109,6 +110,7 @@ class HomeActivity : AppCompatActivity() {
             "notification" to { NotificationFragment() },
             "education" to { EducationKhanAcademyOptionFragment() },
             "dictionary" to { DictionarySearchFragment() },
+            "document" to { DocumentCommanViewFragment() },
         )
     }
 }
