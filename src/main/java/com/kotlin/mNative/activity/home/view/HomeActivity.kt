@@ -19,6 +19,7 @@ import com.kotlin.mNative.activity.home.fragments.notification.NotificationFragm
 import com.kotlin.mNative.activity.home.fragments.pages.document.view.DocumentCommanViewFragment
 import com.kotlin.mNative.activity.home.fragments.pages.education.dictionary.view.DictionarySearchFragment
 import com.kotlin.mNative.activity.home.fragments.pages.education.view.EducationKhanAcademyOptionFragment
+import com.kotlin.mNative.activity.home.fragments.pages.ereader.view.EReaderFragment
 import com.kotlin.mNative.databinding.HomeGridLayoutBinding
 import com.kotlin.mNative.databinding.RlFooterBinding
 
@@ -111,6 +112,7 @@ class HomeActivity : AppCompatActivity() {
             "education" to { EducationKhanAcademyOptionFragment() },
             "dictionary" to { DictionarySearchFragment() },
             "document" to { DocumentCommanViewFragment() },
+            "ereader" to { EReaderFragment() },
         )
     }
 }

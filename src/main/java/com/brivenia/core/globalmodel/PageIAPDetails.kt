@@ -1,0 +1,6 @@
+package com.brivenia.core.globalmodel
+
+/**
+ * A paid page's in-app purchase details.
+ */
+class PageIAPDetails

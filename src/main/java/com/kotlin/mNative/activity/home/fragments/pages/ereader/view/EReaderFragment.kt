@@ -1,0 +1,38 @@
+package com.kotlin.mNative.activity.home.fragments.pages.ereader.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
+import com.brivenia.core.extensions.providePageData
+import com.brivenia.core.ui.extensions.coreComponent
+import com.brivenia.core.ui.extensions.getViewModel
+import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
+import com.kotlin.mNative.activity.home.fragments.pages.ereader.viewmodel.EReaderViewModel
+import com.kotlin.mNative.util.CustomArrayAdapter
+
+/**
+ * The e-reader page: the books of its page JSON, by title.
+ */
+class EReaderFragment : BaseFragment() {
+    var bookList: ListView? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        bookList = ListView(inflater.context)
+        return bookList
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val viewModel = getViewModel { EReaderViewModel(coreComponent().provideAWSAppSyncClient()) }
+        viewModel.pageResponse.observe(viewLifecycleOwner) { response ->
+            bookList?.adapter = CustomArrayAdapter(view.context, response.list.orEmpty().map { it.title ?: "" }, null)
+        }
+        viewModel.loadPage(arguments?.getString("pageIdentifier").orEmpty())
+    }
+
+    override fun provideScreenTitle(): String? = arguments?.getString("pageIdentifier")?.let { manifestData.providePageData(it)?.pageNewid }
+
+    override fun isBackIconVisible(): Boolean = true
+}
