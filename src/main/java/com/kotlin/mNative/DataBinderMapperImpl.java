@@ -74,6 +74,16 @@ import com.kotlin.mNative.databinding.WeatherDetailFragmentBindingImpl;
 import com.kotlin.mNative.databinding.WeatherDetailListItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.WeatherListFragmentBindingImpl;
 import com.kotlin.mNative.databinding.WeatherlistItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DBPersonalValueLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DbMainFragmentLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DbOtherDetailsRowLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DbPageDetailsFragmentLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DbPersonalDetailsLayout2BindingImpl;
+import com.kotlin.mNative.databinding.DbPersonalDetailsLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DbSocialIconsLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyTwoLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MapItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MembersCardContentLayoutImpl;
 import com.kotlin.mNative.databinding.YesNoItemBindingImpl;
 import com.kotlin.mNative.databinding.EducationKhanAcademyPlaylistOptionBindingImpl;
 import com.kotlin.mNative.databinding.DiamondLayoutFragmentBindingImpl;
@@ -198,6 +208,16 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
     private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 1029;
     private static final int LAYOUT_WEATHERLISTFRAGMENT = 1030;
     private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 1031;
+    private static final int LAYOUT_DBPERSONALVALUELAYOUT = 1040;
+    private static final int LAYOUT_DBMAINFRAGMENTLAYOUT = 1041;
+    private static final int LAYOUT_DBOTHERDETAILSROWLAYOUT = 1042;
+    private static final int LAYOUT_DBPAGEDETAILSFRAGMENTLAYOUT = 1043;
+    private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 1044;
+    private static final int LAYOUT_DBPERSONALDETAILSLAYOUT = 1045;
+    private static final int LAYOUT_DBSOCIALICONSLAYOUT = 1046;
+    private static final int LAYOUT_LOYALTYTWOLAYOUT = 1047;
+    private static final int LAYOUT_MAPITEMLAYOUT = 1048;
+    private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 1049;
     private static final int LAYOUT_ACTIVITYSTOCKMARKET = 900;
     private static final int LAYOUT_CONTACTFRAGMENT = 901;
     private static final int LAYOUT_CONTACTHEADER = 902;
@@ -314,6 +334,16 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.weather_detail_list_item_layout,1029);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.weather_list_fragment,1030);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.weatherlist_item_layout,1031);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.db_personal_value_layout,1040);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.db_main_fragment_layout,1041);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.db_other_details_row_layout,1042);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.db_page_details_fragment_layout,1043);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.db_personal_details_layout2,1044);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.db_personal_details_layout,1045);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.db_social_icons_layout,1046);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.loyalty_two_layout,1047);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.map_item_layout,1048);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.members_card_content_layout,1049);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dictionary_search_fragment,502);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.document_comman_list_row,503);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.document_comman_view_fragment,504);
@@ -682,6 +712,66 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
                         return new WeatherlistItemLayoutBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for weatherlist_item_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_DBPERSONALVALUELAYOUT: {
+                    if("layout/db_personal_value_layout_0".equals(tag)) {
+                        return new DBPersonalValueLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for db_personal_value_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_DBMAINFRAGMENTLAYOUT: {
+                    if("layout/db_main_fragment_layout_0".equals(tag)) {
+                        return new DbMainFragmentLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for db_main_fragment_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_DBOTHERDETAILSROWLAYOUT: {
+                    if("layout/db_other_details_row_layout_0".equals(tag)) {
+                        return new DbOtherDetailsRowLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for db_other_details_row_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_DBPAGEDETAILSFRAGMENTLAYOUT: {
+                    if("layout/db_page_details_fragment_layout_0".equals(tag)) {
+                        return new DbPageDetailsFragmentLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for db_page_details_fragment_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_DBPERSONALDETAILSLAYOUT2: {
+                    if("layout/db_personal_details_layout2_0".equals(tag)) {
+                        return new DbPersonalDetailsLayout2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for db_personal_details_layout2 is invalid. Received: " + tag);
+                }
+                case  LAYOUT_DBPERSONALDETAILSLAYOUT: {
+                    if("layout/db_personal_details_layout_0".equals(tag)) {
+                        return new DbPersonalDetailsLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for db_personal_details_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_DBSOCIALICONSLAYOUT: {
+                    if("layout/db_social_icons_layout_0".equals(tag)) {
+                        return new DbSocialIconsLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for db_social_icons_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_LOYALTYTWOLAYOUT: {
+                    if("layout/loyalty_two_layout_0".equals(tag)) {
+                        return new LoyaltyTwoLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for loyalty_two_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_MAPITEMLAYOUT: {
+                    if("layout/map_item_layout_0".equals(tag)) {
+                        return new MapItemLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for map_item_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_MEMBERSCARDCONTENTLAYOUT: {
+                    if("layout/members_card_content_layout_0".equals(tag)) {
+                        return new MembersCardContentLayoutImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for members_card_content_layout is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYSTOCKMARKET: {
                     if("layout/activity_stockmarket_0".equals(tag)) {
@@ -1453,6 +1543,16 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put("layout/weather_detail_list_item_layout_0", R.layout.weather_detail_list_item_layout);
             sKeys.put("layout/weather_list_fragment_0", R.layout.weather_list_fragment);
             sKeys.put("layout/weatherlist_item_layout_0", R.layout.weatherlist_item_layout);
+            sKeys.put("layout/db_personal_value_layout_0", R.layout.db_personal_value_layout);
+            sKeys.put("layout/db_main_fragment_layout_0", R.layout.db_main_fragment_layout);
+            sKeys.put("layout/db_other_details_row_layout_0", R.layout.db_other_details_row_layout);
+            sKeys.put("layout/db_page_details_fragment_layout_0", R.layout.db_page_details_fragment_layout);
+            sKeys.put("layout/db_personal_details_layout2_0", R.layout.db_personal_details_layout2);
+            sKeys.put("layout/db_personal_details_layout_0", R.layout.db_personal_details_layout);
+            sKeys.put("layout/db_social_icons_layout_0", R.layout.db_social_icons_layout);
+            sKeys.put("layout/loyalty_two_layout_0", R.layout.loyalty_two_layout);
+            sKeys.put("layout/map_item_layout_0", R.layout.map_item_layout);
+            sKeys.put("layout/members_card_content_layout_0", R.layout.members_card_content_layout);
             sKeys.put("layout/yes_no_item_0", R.layout.yes_no_item);
             sKeys.put("layout/education_khan_academy_playlist_option_0", R.layout.education_khan_academy_playlist_option);
             sKeys.put("layout/diamond_layout_fragment_0", R.layout.diamond_layout_fragment);

@@ -1,6 +1,7 @@
 package com.kotlin.mNative.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -18,6 +19,8 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.CardItem;
+import com.kotlin.mNative.activity.home.fragments.pages.map.model.MapData;
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.model.LanguageSetting;
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.categorymodel.StyleAndNavigation;
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.qusansresponsemodel.ListingLanguageSetting;
@@ -157,6 +160,43 @@ public class ContentPageBindingsTest {
         assertEquals(View.GONE, page.searchLl.getVisibility());
         assertEquals("Buy milk", task.tasktextTv.getText().toString());
         assertTrue(task.checkRadiobtn.isChecked());
+    }
+
+    @Test
+    public void databaseLoyaltyMapAndMembersCardLayoutsShowTheirValues() {
+        DBPersonalValueLayoutBinding personalValue = inflate(R.layout.db_personal_value_layout);
+        personalValue.setVariable(BR.key, "Email");
+        DbMainFragmentLayoutBinding main = inflate(R.layout.db_main_fragment_layout);
+        main.setVariable(BR.searchview_backcolor, "#0000cc");
+        DbOtherDetailsRowLayoutBinding otherRow = inflate(R.layout.db_other_details_row_layout);
+        otherRow.setVariable(BR.value, "Lyon");
+        DbPageDetailsFragmentLayoutBinding details = inflate(R.layout.db_page_details_fragment_layout);
+        DbPersonalDetailsLayout2Binding personal2 = inflate(R.layout.db_personal_details_layout2);
+        DbPersonalDetailsLayoutBinding personal = inflate(R.layout.db_personal_details_layout);
+        personal.setVariable(BR.color, "#cc0000");
+        DbSocialIconsLayoutBinding social = inflate(R.layout.db_social_icons_layout);
+        social.setVariable(BR.icon_name, "icon-twitter");
+        LoyaltyTwoLayoutBinding loyalty = inflate(R.layout.loyalty_two_layout);
+        loyalty.setCardItem(new CardItem("Coffee card"));
+        MapItemLayoutBinding place = inflate(R.layout.map_item_layout);
+        place.setMapData(new MapData("Louvre", "Paris"));
+        MembersCardContentLayout members = inflate(R.layout.members_card_content_layout);
+        members.setPoints("120");
+        for (ViewDataBinding binding : Arrays.asList(personalValue, main, otherRow, details, personal2, personal,
+                social, loyalty, place, members)) {
+            binding.executePendingBindings();
+        }
+
+        assertEquals("Email", personalValue.keyTextview.getText().toString());
+        assertEquals(BLUE, ((ColorDrawable) main.searchview.getBackground()).getColor());
+        assertEquals("Lyon", otherRow.valueTextview.getText().toString());
+        assertNotNull(details.viewpager);
+        assertNotNull(personal2.rcvPersonalDetails);
+        assertEquals(RED, ((ColorDrawable) personal.layoutCl.getBackground()).getColor());
+        assertEquals("icon-twitter", social.iconTextview.getText().toString());
+        assertEquals("Coffee card", loyalty.cardName.getText().toString());
+        assertEquals("Louvre", place.tvHeading.getText().toString());
+        assertEquals("120", members.tvPoints1.getText().toString());
     }
 
     private static String firstText(ViewDataBinding binding) {

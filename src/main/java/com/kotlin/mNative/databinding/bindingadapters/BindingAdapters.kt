@@ -1,9 +1,11 @@
 package com.kotlin.mNative.databinding.bindingadapters
 
 import android.graphics.Color
+import android.graphics.Outline
 import android.graphics.drawable.GradientDrawable
 import android.view.Gravity
 import android.view.View
+import android.view.ViewOutlineProvider
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -208,6 +210,20 @@ object BindingAdapters {
             setColor(backgroundColor?.getColor() ?: Color.TRANSPARENT)
             if (borderColor != null) setStroke(dp.toInt().coerceAtLeast(1), borderColor.getColor())
         }
+    }
+
+    /**
+     * A map place's icon or image: roundedList 1 clips it to a circle, anything else shows it
+     * square.
+     */
+    @JvmStatic
+    fun setMapIconStyle(view: View, roundedList: Int) {
+        view.outlineProvider = if (roundedList == 1) CIRCLE else ViewOutlineProvider.BACKGROUND
+        view.clipToOutline = roundedList == 1
+    }
+
+    private val CIRCLE = object : ViewOutlineProvider() {
+        override fun getOutline(view: View, outline: Outline) = outline.setOval(0, 0, view.width, view.height)
     }
 
     private fun gravityOf(indent: String): Int = when (indent.lowercase(Locale.US)) {

@@ -2,11 +2,13 @@ package com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.databinding
 
 import android.content.res.ColorStateList
 import android.util.TypedValue
+import android.view.View
 import android.widget.TextView
 
 import androidx.core.graphics.ColorUtils
 
 import com.brivenia.core.extensions.getColor
+import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters
 
 import com.google.android.material.textfield.TextInputLayout
 
@@ -45,6 +47,17 @@ object LoyaltyBindingAdapter {
         view.text = iconCode
         color?.let { view.setTextColor(it.getColor()) }
         sizeSp?.let { view.setTextSize(TypedValue.COMPLEX_UNIT_SP, it.toFloat()) }
+    }
+
+    /** Aligns the text: "left", "center" or "right". */
+    @JvmStatic
+    fun setViewIndent(view: TextView, indent: String?) = BindingAdapters.setTextIndent(view, indent)
+
+    /** A dividing line in color. */
+    @JvmStatic
+    fun setLineViewColor(view: View, color: String?, alpha: Float?) {
+        color ?: return
+        view.setBackgroundColor(withAlpha(color, alpha))
     }
 
     private fun withAlpha(color: String, alpha: Float?): Int =
