@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
@@ -57,4 +58,22 @@ public abstract class IAPlanItemLayoutBinding extends ViewDataBinding {
     this.tvPlanName = tvPlanName;
     this.tvPlanPrice = tvPlanPrice;
   }
+
+  public abstract void setPlanPriceText(@Nullable String planPriceText);
+
+  public abstract void setPlanNameTextSize(@Nullable String planNameTextSize);
+
+  public abstract void setPlanPriceTextSize(@Nullable String planPriceTextSize);
+
+  public abstract void setPlanNameText(@Nullable String planNameText);
+
+  public abstract void setBorderColor(@Nullable Integer borderColor);
+
+  public abstract void setPlanNameColor(@Nullable Integer planNameColor);
+
+  public abstract void setPlanPriceBgColor(@Nullable Integer planPriceBgColor);
+
+  public abstract void setLayoutBgColor(@Nullable Integer layoutBgColor);
+
+  public abstract void setPlanPriceTextColor(@Nullable Integer planPriceTextColor);
 }

@@ -34,6 +34,12 @@ class AppData(
     val navTextColor: String? = null,
     val navIconColor: String? = null,
     val navigationFont: String? = null,
+    // the page headers' style (the purchase sheet's title bar follows it)
+    val headerBarBackgroundColor: String? = null,
+    val headerBarTextColor: String? = null,
+    val headerBarIconColor: String? = null,
+    val headerBarFont: String? = null,
+    val headerBarSize: String? = null,
     // how the home screen shows the pages: "grid" (the default), "fixedMatrix", "tile", ...
     val homeLayout: String? = null
 )
@@ -43,7 +49,8 @@ class AppData(
  */
 class LanguageSetting(
     val ok_mcom: String? = null,
-    val empty_search_mcom: String? = null
+    val empty_search_mcom: String? = null,
+    val global_iap_popup_msg: String? = null
 )
 
 /**

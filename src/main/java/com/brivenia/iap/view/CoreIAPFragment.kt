@@ -31,7 +31,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson
 import com.brivenia.core.databinding.IAPFragmentLayoutBinding
 import com.brivenia.core.extensions.getColor
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getAndroidDeviceId
 import com.brivenia.core.extensions.logReport
 import com.brivenia.core.extensions.showInfoDialog
 import com.brivenia.core.globalmodel.BaseData
@@ -588,7 +588,8 @@ class CoreIAPFragment : CoreBottomSheetDialogFragment(), CoreIAPPlanAdapter.Plan
     private fun updateTransactionOnBackendServer(transactionId: String, purchaseToken: String) {
         val mContext = context
         // Nothing is sent to the backend without an attached context and a device id.
-        val deviceId: String? = mContext?.getDeviceId()
+        // Context's own getDeviceId() (API 34) is the virtual device's number: the extension goes by an alias.
+        val deviceId: String? = mContext?.getAndroidDeviceId()
         if (mContext != null && deviceId != null) {
             val calendar: Calendar = Calendar.getInstance(TimeZone.getDefault())
             val fcmId: String = sharedPreference.getAllPreferenceTypeString(sharedPreference.APP_FCM_ID)
