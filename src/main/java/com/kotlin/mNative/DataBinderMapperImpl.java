@@ -128,6 +128,11 @@ import com.kotlin.mNative.databinding.DocumentDriveGridRowBindingImpl;
 import com.kotlin.mNative.databinding.DocumentDriveListFragmentBindingImpl;
 import com.kotlin.mNative.databinding.DocumentDriveListRowBindingImpl;
 import com.kotlin.mNative.databinding.LoginLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ActivitySignUpBindingImpl;
+import com.kotlin.mNative.databinding.CheckboxItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ForgotPasswordActivityBindingImpl;
+import com.kotlin.mNative.databinding.ScanCodeLayout1BindingImpl;
+import com.kotlin.mNative.databinding.SignUpPasswordFieldLayoutImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -259,6 +264,11 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
     private static final int LAYOUT_DOCUMENTDRIVELISTFRAGMENT = 506;
     private static final int LAYOUT_DOCUMENTDRIVELISTROW = 507;
     private static final int LAYOUT_LOGINLAYOUT = 101;
+    private static final int LAYOUT_ACTIVITYSIGNUP = 102;
+    private static final int LAYOUT_CHECKBOXITEMLAYOUT = 103;
+    private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 104;
+    private static final int LAYOUT_SCANCODELAYOUT1 = 105;
+    private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 106;
 
     /**
      * Resource id to local number; 0 (a missing key) means "not a layout of this module".
@@ -351,6 +361,11 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.document_drive_list_fragment,506);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.document_drive_list_row,507);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_layout,101);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sign_up,102);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.checkbox_item_layout,103);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.forgot_password_activity,104);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.scan_code_layout1,105);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sign_up_password_field_layout,106);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_stockmarket,LAYOUT_ACTIVITYSTOCKMARKET);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.contact_fragment,LAYOUT_CONTACTFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.contact_header,LAYOUT_CONTACTHEADER);
@@ -1115,6 +1130,36 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for login_layout is invalid. Received: " + tag);
                 }
+                case  LAYOUT_ACTIVITYSIGNUP: {
+                    if("layout/activity_sign_up_0".equals(tag)) {
+                        return new ActivitySignUpBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_sign_up is invalid. Received: " + tag);
+                }
+                case  LAYOUT_CHECKBOXITEMLAYOUT: {
+                    if("layout/checkbox_item_layout_0".equals(tag)) {
+                        return new CheckboxItemLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for checkbox_item_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FORGOTPASSWORDACTIVITY: {
+                    if("layout/forgot_password_activity_0".equals(tag)) {
+                        return new ForgotPasswordActivityBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for forgot_password_activity is invalid. Received: " + tag);
+                }
+                case  LAYOUT_SCANCODELAYOUT1: {
+                    if("layout/scan_code_layout1_0".equals(tag)) {
+                        return new ScanCodeLayout1BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for scan_code_layout1 is invalid. Received: " + tag);
+                }
+                case  LAYOUT_SIGNUPPASSWORDFIELDLAYOUT: {
+                    if("layout/sign_up_password_field_layout_0".equals(tag)) {
+                        return new SignUpPasswordFieldLayoutImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for sign_up_password_field_layout is invalid. Received: " + tag);
+                }
             }
         }
         // Null means this mapper does not handle the layout, so the caller can try another mapper.
@@ -1597,6 +1642,11 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put("layout/document_drive_list_fragment_0", R.layout.document_drive_list_fragment);
             sKeys.put("layout/document_drive_list_row_0", R.layout.document_drive_list_row);
             sKeys.put("layout/login_layout_0", R.layout.login_layout);
+            sKeys.put("layout/activity_sign_up_0", R.layout.activity_sign_up);
+            sKeys.put("layout/checkbox_item_layout_0", R.layout.checkbox_item_layout);
+            sKeys.put("layout/forgot_password_activity_0", R.layout.forgot_password_activity);
+            sKeys.put("layout/scan_code_layout1_0", R.layout.scan_code_layout1);
+            sKeys.put("layout/sign_up_password_field_layout_0", R.layout.sign_up_password_field_layout);
         }
     }
 }

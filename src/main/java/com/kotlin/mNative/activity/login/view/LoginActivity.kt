@@ -9,14 +9,17 @@ import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.di.CoreComponentProvider
 import com.brivenia.core.extensions.showInfoDialog
 import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.forgotpassword.view.ForgotPasswordActivity
 import com.kotlin.mNative.activity.login.model.LoginPageLoadModel
 import com.kotlin.mNative.activity.login.model.UserAccounts
+import com.kotlin.mNative.activity.signup.view.SignUpActivity
 import com.kotlin.mNative.databinding.LoginLayoutBinding
 
 /**
  * The login screen: the e-mail and password are checked against the app's user accounts; a
  * match is stored as the app's logged user and answers RESULT_OK (with the caller's bundle) to
- * the screen that asked for it. A missing field or a wrong password shows why and stays.
+ * the screen that asked for it. A missing field or a wrong password shows why and stays. The
+ * screen leads on to sign-up and forgot password.
  */
 class LoginActivity : AppCompatActivity() {
     lateinit var binding: LoginLayoutBinding
@@ -36,6 +39,9 @@ class LoginActivity : AppCompatActivity() {
         binding.setScreenTitle(getString(R.string.login_title))
         binding.ivBack.setOnClickListener { finish() }
         binding.btnLogin.setOnClickListener { login() }
+        binding.setSignUp(getString(R.string.login_sign_up))
+        binding.liSignup.setOnClickListener { SignUpActivity.launchSignUpActivity(this) }
+        binding.liForgotPassword.setOnClickListener { ForgotPasswordActivity.launchForgotPasswordActivity(this) }
     }
 
     private fun login() {

@@ -5,7 +5,14 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.kotlin.AppyApplication
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.forgotpassword.view.ForgotPasswordActivity
+import com.kotlin.mNative.activity.home.fragments.pages.layOut
 import com.kotlin.mNative.activity.home.view.HomeActivity
+import com.kotlin.mNative.activity.signup.view.SignUpActivity
+import com.kotlin.mNative.activity.signup.view.SignUpFieldAdapter
+import com.kotlin.mNative.databinding.CheckboxItemLayoutBinding
+import com.kotlin.mNative.databinding.SignUpPasswordFieldLayout
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -67,5 +74,51 @@ class LoginActivityTest {
         assertEquals("The email or password is wrong.", shownMessage())
         assertFalse(login.isFinishing)
         assertNull(app.provideLoggedUserData())
+    }
+
+    @Test
+    fun signUpThenLogIn() {
+        val login = openLogin()
+        login.binding.liSignup.performClick()
+        val signUp = Robolectric.buildActivity(SignUpActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        layOut(signUp.binding.root)
+        val rows = (0 until 4).map { signUp.binding.rvFields.findViewHolderForAdapterPosition(it) as SignUpFieldAdapter.FieldViewHolder }
+        fun type(vararg values: String) = values.forEachIndexed { i, value ->
+            (rows[i].binding as SignUpPasswordFieldLayout).etTextValue.setText(value)
+        }
+        fun submit() {
+            signUp.findViewById<android.view.View>(R.id.btn_sign_up).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        type("New User", "demo@example.com", "secret1")
+        submit()
+        assertEquals("An account with this email already exists.", shownMessage())
+
+        type("New User", "new@example.com", "secret1")
+        (rows[3].binding as CheckboxItemLayoutBinding).checkbox.performClick()
+        submit()
+        assertTrue(signUp.isFinishing)
+        val account = app.provideCoreComponent().provideAWSAppSyncClient().query("users") { it.get("email").asString == "new@example.com" }.single()
+        assertEquals("Send me the app's news", account.get("newsletter").asString)
+
+        login.submit("new@example.com", "secret1")
+        assertEquals("New User", app.provideLoggedUserData()?.userName)
+    }
+
+    @Test
+    fun forgotPasswordSaysWhetherTheEmailIsKnown() {
+        val login = openLogin()
+        login.binding.liForgotPassword.performClick()
+        val forgot = Robolectric.buildActivity(ForgotPasswordActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        fun ask(email: String): String {
+            forgot.binding.etLoginEmail.setText(email)
+            forgot.binding.btnLogin.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            return shownMessage()
+        }
+        assertEquals("An account with this email exists.", ask("Demo@example.com"))
+        assertEquals("No account uses this email.", ask("nobody@example.com"))
     }
 }
