@@ -127,6 +127,7 @@ import com.kotlin.mNative.databinding.DocumentCommanViewFragmentBindingImpl;
 import com.kotlin.mNative.databinding.DocumentDriveGridRowBindingImpl;
 import com.kotlin.mNative.databinding.DocumentDriveListFragmentBindingImpl;
 import com.kotlin.mNative.databinding.DocumentDriveListRowBindingImpl;
+import com.kotlin.mNative.databinding.PhotoGalleryFragmentBindingImpl;
 import com.kotlin.mNative.databinding.LoginLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ActivitySignUpBindingImpl;
 import com.kotlin.mNative.databinding.CheckboxItemLayoutBindingImpl;
@@ -269,6 +270,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
     private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 104;
     private static final int LAYOUT_SCANCODELAYOUT1 = 105;
     private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 106;
+    private static final int LAYOUT_PHOTOGALLERYFRAGMENT = 300;
 
     /**
      * Resource id to local number; 0 (a missing key) means "not a layout of this module".
@@ -366,6 +368,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.forgot_password_activity,104);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.scan_code_layout1,105);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sign_up_password_field_layout,106);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.photo_gallery_fragment,LAYOUT_PHOTOGALLERYFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_stockmarket,LAYOUT_ACTIVITYSTOCKMARKET);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.contact_fragment,LAYOUT_CONTACTFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.contact_header,LAYOUT_CONTACTHEADER);
@@ -1124,6 +1127,12 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for document_drive_list_row is invalid. Received: " + tag);
                 }
+                case  LAYOUT_PHOTOGALLERYFRAGMENT: {
+                    if("layout/photo_gallery_fragment_0".equals(tag)) {
+                        return new PhotoGalleryFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for photo_gallery_fragment is invalid. Received: " + tag);
+                }
                 case  LAYOUT_LOGINLAYOUT: {
                     if("layout/login_layout_0".equals(tag)) {
                         return new LoginLayoutBindingImpl(component, view);
@@ -1647,6 +1656,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put("layout/forgot_password_activity_0", R.layout.forgot_password_activity);
             sKeys.put("layout/scan_code_layout1_0", R.layout.scan_code_layout1);
             sKeys.put("layout/sign_up_password_field_layout_0", R.layout.sign_up_password_field_layout);
+            sKeys.put("layout/photo_gallery_fragment_0", R.layout.photo_gallery_fragment);
         }
     }
 }

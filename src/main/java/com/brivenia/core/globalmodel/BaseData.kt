@@ -40,6 +40,8 @@ class AppData(
     val headerBarIconColor: String? = null,
     val headerBarFont: String? = null,
     val headerBarSize: String? = null,
+    // the colour of the pages' icons and subtitles
+    val pageIconColor: String? = null,
     // how the home screen shows the pages: "grid" (the default), "fixedMatrix", "tile", ...
     val homeLayout: String? = null
 )
@@ -50,7 +52,10 @@ class AppData(
 class LanguageSetting(
     val ok_mcom: String? = null,
     val empty_search_mcom: String? = null,
-    val global_iap_popup_msg: String? = null
+    val global_iap_popup_msg: String? = null,
+    val common_save: String? = null,
+    val common_share: String? = null,
+    val common_cancel: String? = null
 )
 
 /**

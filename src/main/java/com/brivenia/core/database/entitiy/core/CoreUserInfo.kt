@@ -42,4 +42,6 @@ class CoreUserInfo {
 
     @ColumnInfo(name = "user_app_id")
     var userAppId: String? = null
+
+    fun isLogged(): Boolean = logged
 }

@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.home.view
 
 import android.content.Intent
 import android.os.Bundle
+import android.os.Parcelable
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -20,6 +21,8 @@ import com.kotlin.mNative.activity.home.fragments.pages.document.view.DocumentCo
 import com.kotlin.mNative.activity.home.fragments.pages.education.dictionary.view.DictionarySearchFragment
 import com.kotlin.mNative.activity.home.fragments.pages.education.view.EducationKhanAcademyOptionFragment
 import com.kotlin.mNative.activity.home.fragments.pages.ereader.view.EReaderFragment
+import com.kotlin.mNative.activity.home.fragments.pages.photo.model.PhotoModel
+import com.kotlin.mNative.activity.home.fragments.pages.photo.view.PhotoGalleryFragment
 import com.kotlin.mNative.databinding.HomeGridLayoutBinding
 import com.kotlin.mNative.databinding.RlFooterBinding
 
@@ -52,6 +55,7 @@ class HomeActivity : AppCompatActivity() {
         footerBinding.cancel.setOnClickListener { footerBinding.rlFooter.visibility = View.GONE }
         findViewById<View>(R.id.down_icon).setOnClickListener { footerBinding.rlFooter.visibility = View.VISIBLE }
         findViewById<View>(R.id.back_icon).setOnClickListener { onBackPressed() }
+        findViewById<View>(R.id.three_dot_icon).setOnClickListener { (currentPage() as? BaseFragment)?.shouldProceedThreeDot() }
         supportFragmentManager.addOnBackStackChangedListener { showPageHeader() }
     }
 
@@ -60,7 +64,14 @@ class HomeActivity : AppCompatActivity() {
      */
     fun openPage(page: Home) {
         val fragment = PAGE_FRAGMENTS[page.pageType]?.invoke() ?: return
-        fragment.arguments = Bundle().apply { putString("pageIdentifier", page.pageIdentifier) }
+        fragment.arguments = Bundle().apply {
+            putString("pageIdentifier", page.pageIdentifier)
+            // a page screen that takes its settings as "pageResponse" finds them in the backend's "pages"
+            PAGE_RESPONSES[page.pageType]?.let { type ->
+                (application as CoreComponentProvider).provideCoreComponent().provideAWSAppSyncClient()
+                    .find("pages", page.pageIdentifier)?.let { putParcelable("pageResponse", Gson().fromJson(it, type)) }
+            }
+        }
         addFragment(fragment)
     }
 
@@ -83,6 +94,7 @@ class HomeActivity : AppCompatActivity() {
         findViewById<View>(R.id.page_header).visibility = if (page == null) View.GONE else View.VISIBLE
         findViewById<View>(R.id.back_icon).visibility = if (page?.isBackIconVisible == true) View.VISIBLE else View.GONE
         findViewById<View>(R.id.down_icon).visibility = if (page?.isDownIconVisible == true) View.VISIBLE else View.GONE
+        findViewById<View>(R.id.three_dot_icon).visibility = if (page?.provideThreeDotIcon() != null) View.VISIBLE else View.GONE
         footerBinding.rlFooter.visibility = View.GONE
         setScreenTitle(page?.provideScreenTitle())
     }
@@ -113,6 +125,12 @@ class HomeActivity : AppCompatActivity() {
             "dictionary" to { DictionarySearchFragment() },
             "document" to { DocumentCommanViewFragment() },
             "ereader" to { EReaderFragment() },
+            "photo" to { PhotoGalleryFragment() },
+        )
+
+        /** The settings ("pageResponse") of the page types whose screens take them. */
+        val PAGE_RESPONSES: Map<String, Class<out Parcelable>> = mapOf(
+            "photo" to PhotoModel::class.java,
         )
     }
 }

@@ -2,7 +2,8 @@ package com.kotlin.mNative.activity.home.fragments.pages.photo.view
 
 import android.Manifest
 
-import com.brivenia.core.extensions.getDeviceId
+// Context has its own getDeviceId() (the virtual device, API 34), which a call by that name would reach
+import com.brivenia.core.extensions.getDeviceId as getAndroidDeviceId
 import com.brivenia.core.extensions.getSharableIntent
 
 /**
@@ -24,14 +25,14 @@ internal class ImageClickListener(val fragment: FragmentGalleryImageView) : Imag
         // Report and delete share one query method, differing only in the query name and the
         // result observer.
         val observer = fragment.viewModel?.reportOrDeleteImageQueryMethod(
-                query = "reportImage", deviceId = fragment.context?.getDeviceId(), id = fragment.id, albumAutoId = fragment.albumId, pageIdentifier = fragment.pageIdentifier)
+                query = "reportImage", deviceId = fragment.context?.getAndroidDeviceId(), id = fragment.id, albumAutoId = fragment.albumId, pageIdentifier = fragment.pageIdentifier)
 
         observer?.observe(fragment, ReportImageObserver(this))
     }
 
     override fun deleteImageClick() {
         val observer = fragment.viewModel?.reportOrDeleteImageQueryMethod(
-                query = "deleteImage", deviceId = fragment.context?.getDeviceId(), id = fragment.id, albumAutoId = fragment.albumId, pageIdentifier = fragment.pageIdentifier)
+                query = "deleteImage", deviceId = fragment.context?.getAndroidDeviceId(), id = fragment.id, albumAutoId = fragment.albumId, pageIdentifier = fragment.pageIdentifier)
 
         observer?.observe(fragment, DeleteImageObserver(this))
     }
