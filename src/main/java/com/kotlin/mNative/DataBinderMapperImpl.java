@@ -129,6 +129,8 @@ import com.kotlin.mNative.databinding.DocumentDriveListFragmentBindingImpl;
 import com.kotlin.mNative.databinding.DocumentDriveListRowBindingImpl;
 import com.kotlin.mNative.databinding.PhotoGalleryFragmentBindingImpl;
 import com.kotlin.mNative.databinding.LoginLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LegalAgreementsLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ToolbarLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ActivitySignUpBindingImpl;
 import com.kotlin.mNative.databinding.CheckboxItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ForgotPasswordActivityBindingImpl;
@@ -265,6 +267,8 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
     private static final int LAYOUT_DOCUMENTDRIVELISTFRAGMENT = 506;
     private static final int LAYOUT_DOCUMENTDRIVELISTROW = 507;
     private static final int LAYOUT_LOGINLAYOUT = 101;
+    private static final int LAYOUT_LEGALAGREEMENTSLAYOUT = 107;
+    private static final int LAYOUT_TOOLBARLAYOUT = 108;
     private static final int LAYOUT_ACTIVITYSIGNUP = 102;
     private static final int LAYOUT_CHECKBOXITEMLAYOUT = 103;
     private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 104;
@@ -363,6 +367,8 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.document_drive_list_fragment,506);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.document_drive_list_row,507);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_layout,101);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.legal_agreements_layout,107);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_layout,108);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sign_up,102);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.checkbox_item_layout,103);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.forgot_password_activity,104);
@@ -1139,6 +1145,18 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for login_layout is invalid. Received: " + tag);
                 }
+                case  LAYOUT_LEGALAGREEMENTSLAYOUT: {
+                    if("layout/legal_agreements_layout_0".equals(tag)) {
+                        return new LegalAgreementsLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for legal_agreements_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_TOOLBARLAYOUT: {
+                    if("layout/toolbar_layout_0".equals(tag)) {
+                        return new ToolbarLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for toolbar_layout is invalid. Received: " + tag);
+                }
                 case  LAYOUT_ACTIVITYSIGNUP: {
                     if("layout/activity_sign_up_0".equals(tag)) {
                         return new ActivitySignUpBindingImpl(component, view);
@@ -1651,6 +1669,8 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put("layout/document_drive_list_fragment_0", R.layout.document_drive_list_fragment);
             sKeys.put("layout/document_drive_list_row_0", R.layout.document_drive_list_row);
             sKeys.put("layout/login_layout_0", R.layout.login_layout);
+            sKeys.put("layout/legal_agreements_layout_0", R.layout.legal_agreements_layout);
+            sKeys.put("layout/toolbar_layout_0", R.layout.toolbar_layout);
             sKeys.put("layout/activity_sign_up_0", R.layout.activity_sign_up);
             sKeys.put("layout/checkbox_item_layout_0", R.layout.checkbox_item_layout);
             sKeys.put("layout/forgot_password_activity_0", R.layout.forgot_password_activity);

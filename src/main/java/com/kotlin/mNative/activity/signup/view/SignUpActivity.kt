@@ -21,7 +21,7 @@ import com.kotlin.mNative.databinding.ActivitySignUpBinding
 /**
  * The sign-up screen: the form the backend lists in "signup_fields"; a filled form with an
  * e-mail no account uses becomes a new account in the backend's users, and the screen closes
- * back to the login. "Sign in" goes back there too.
+ * back to the login. "Sign in" goes back there too; the terms line shows the legal agreements.
  */
 class SignUpActivity : AppCompatActivity() {
     lateinit var binding: ActivitySignUpBinding
@@ -36,6 +36,7 @@ class SignUpActivity : AppCompatActivity() {
         binding.setSignUp(SignUp(getString(R.string.sign_up_heading), getString(R.string.sign_up_already_account),
             getString(R.string.sign_up_sign_in)))
         binding.tvTermsAndPrivacy.setText(R.string.sign_up_terms)
+        binding.tvTermsAndPrivacy.setOnClickListener { startActivity(Intent(this, LegalAgreementsActivity::class.java)) }
         val gson = Gson()
         adapter = SignUpFieldAdapter(client.query(SIGN_UP_FIELDS).map { gson.fromJson(it, FieldItem::class.java) })
         binding.rvFields.layoutManager = LinearLayoutManager(this)

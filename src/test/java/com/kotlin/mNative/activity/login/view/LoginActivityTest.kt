@@ -9,6 +9,7 @@ import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.forgotpassword.view.ForgotPasswordActivity
 import com.kotlin.mNative.activity.home.fragments.pages.layOut
 import com.kotlin.mNative.activity.home.view.HomeActivity
+import com.kotlin.mNative.activity.signup.view.LegalAgreementsActivity
 import com.kotlin.mNative.activity.signup.view.SignUpActivity
 import com.kotlin.mNative.activity.signup.view.SignUpFieldAdapter
 import com.kotlin.mNative.databinding.CheckboxItemLayoutBinding
@@ -76,12 +77,17 @@ class LoginActivityTest {
         assertNull(app.provideLoggedUserData())
     }
 
-    @Test
-    fun signUpThenLogIn() {
-        val login = openLogin()
+    private fun openSignUp(login: LoginActivity): SignUpActivity {
         login.binding.liSignup.performClick()
         val signUp = Robolectric.buildActivity(SignUpActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        return signUp
+    }
+
+    @Test
+    fun signUpThenLogIn() {
+        val login = openLogin()
+        val signUp = openSignUp(login)
         layOut(signUp.binding.root)
         val rows = (0 until 4).map { signUp.binding.rvFields.findViewHolderForAdapterPosition(it) as SignUpFieldAdapter.FieldViewHolder }
         fun type(vararg values: String) = values.forEachIndexed { i, value ->
@@ -120,5 +126,17 @@ class LoginActivityTest {
         }
         assertEquals("An account with this email exists.", ask("Demo@example.com"))
         assertEquals("No account uses this email.", ask("nobody@example.com"))
+    }
+
+    @Test
+    fun termsLineShowsTheLegalAgreements() {
+        val signUp = openSignUp(openLogin())
+        signUp.binding.tvTermsAndPrivacy.performClick()
+        val terms = Robolectric.buildActivity(LegalAgreementsActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val content = (terms.binding.contentLayout.getChildAt(0) as TextView).text.toString()
+        assertEquals("Terms: use the app lawfully.\n\nPrivacy: your account data stays in the app's backend.", content.trim())
+        terms.binding.tvSubmit.performClick()
+        assertTrue(terms.isFinishing)
     }
 }
