@@ -136,6 +136,9 @@ import com.kotlin.mNative.databinding.CheckboxItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ForgotPasswordActivityBindingImpl;
 import com.kotlin.mNative.databinding.ScanCodeLayout1BindingImpl;
 import com.kotlin.mNative.databinding.SignUpPasswordFieldLayoutImpl;
+import com.kotlin.mNative.databinding.TextFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.FragmentProfileBindingImpl;
+import com.kotlin.mNative.databinding.FragmentUserDetailsBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -275,6 +278,9 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
     private static final int LAYOUT_SCANCODELAYOUT1 = 105;
     private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 106;
     private static final int LAYOUT_PHOTOGALLERYFRAGMENT = 300;
+    private static final int LAYOUT_TEXTFIELDLAYOUT = 150;
+    private static final int LAYOUT_FRAGMENTPROFILE = 151;
+    private static final int LAYOUT_FRAGMENTUSERDETAILS = 152;
 
     /**
      * Resource id to local number; 0 (a missing key) means "not a layout of this module".
@@ -375,6 +381,9 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.scan_code_layout1,105);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sign_up_password_field_layout,106);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.photo_gallery_fragment,LAYOUT_PHOTOGALLERYFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.text_field_layout,150);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile,151);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_details,152);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_stockmarket,LAYOUT_ACTIVITYSTOCKMARKET);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.contact_fragment,LAYOUT_CONTACTFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.contact_header,LAYOUT_CONTACTHEADER);
@@ -1187,6 +1196,24 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for sign_up_password_field_layout is invalid. Received: " + tag);
                 }
+                case  LAYOUT_TEXTFIELDLAYOUT: {
+                    if("layout/text_field_layout_0".equals(tag)) {
+                        return new TextFieldLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for text_field_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTPROFILE: {
+                    if("layout/fragment_profile_0".equals(tag)) {
+                        return new FragmentProfileBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTUSERDETAILS: {
+                    if("layout/fragment_user_details_0".equals(tag)) {
+                        return new FragmentUserDetailsBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_user_details is invalid. Received: " + tag);
+                }
             }
         }
         // Null means this mapper does not handle the layout, so the caller can try another mapper.
@@ -1258,16 +1285,20 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(54, "isRTLView");
             sKeys.put(57, "textcolor");
             sKeys.put(60, "thirdItem");
+            sKeys.put(61, "userNameValue");
             sKeys.put(63, "backBottomColor");
             sKeys.put(64, "showDefaultVideo");
             sKeys.put(65, "imageRation");
+            sKeys.put(66, "profileHeadingTextColor");
             sKeys.put(68, "listColor");
             sKeys.put(69, "backButtonColor");
             sKeys.put(73, "fourStarReviewPercent");
+            sKeys.put(76, "profile");
             sKeys.put(77, "activeColor");
             sKeys.put(78, "threeStarReviewPercent");
             sKeys.put(80, "text_color");
             sKeys.put(81, "loginStyleNavigation");
+            sKeys.put(83, "secondaryChatColor");
             sKeys.put(86, "fieldItem");
             sKeys.put(87, "text_button_color");
             sKeys.put(88, "pageFont");
@@ -1276,15 +1307,18 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(91, "bottom_sheet_header_name");
             sKeys.put(92, "metaDataTextColor");
             sKeys.put(93, "metaDataTextFont");
+            sKeys.put(95, "profileButtonBGInt");
             sKeys.put(96, "forgotIndent");
             sKeys.put(97, "getInTouchText");
             sKeys.put(98, "headingColor");
             sKeys.put(101, "nameColor");
             sKeys.put(103, "languageSetting");
             sKeys.put(104, "isFav");
+            sKeys.put(105, "profileHeadingType");
             sKeys.put(107, "share_string");
             sKeys.put(108, "isSave");
             sKeys.put(111, "titleBGColor");
+            sKeys.put(112, "screenNameText");
             sKeys.put(113, "missionImageUrl");
             sKeys.put(114, "etLoginPswdText");
             sKeys.put(115, "pageNameText");
@@ -1304,6 +1338,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(138, "contentFont");
             sKeys.put(139, "testimonialModel");
             sKeys.put(142, "backColor");
+            sKeys.put(143, "profileFieldBgColor");
             sKeys.put(147, "post_blog");
             sKeys.put(148, "isUpdate");
             sKeys.put(150, "textImage");
@@ -1321,6 +1356,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(165, "borderWidth");
             sKeys.put(166, "contentSize");
             sKeys.put(168, "metaDataTextSize");
+            sKeys.put(169, "profileBorderColor");
             sKeys.put(170, "navSize");
             sKeys.put(171, "radioActiveDefaultColor");
             sKeys.put(172, "listItem");
@@ -1335,6 +1371,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(192, "SearchTextColor");
             sKeys.put(194, "contentTextColorStr");
             sKeys.put(195, "username");
+            sKeys.put(196, "profileIpadBackground");
             sKeys.put(197, "maxTemp");
             sKeys.put(201, "text");
             sKeys.put(202, "checkBoxColor");
@@ -1354,8 +1391,11 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(223, "IconColor");
             sKeys.put(224, "twoStarReviewPercent");
             sKeys.put(225, "LowTemp");
+            sKeys.put(226, "profileIconColorInputBox");
             sKeys.put(227, "verificationCodeText");
+            sKeys.put(229, "profileContentFont");
             sKeys.put(231, "headerBarSize");
+            sKeys.put(233, "profileButtonFontType");
             sKeys.put(237, "ratingAndReview");
             sKeys.put(242, "userRating");
             sKeys.put(243, "bannerText1");
@@ -1369,6 +1409,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(256, "subject");
             sKeys.put(259, "listSize");
             sKeys.put(260, "iconTextColor");
+            sKeys.put(263, "primaryChatColor");
             sKeys.put(264, "shouldHideIcon");
             sKeys.put(265, "loadingProgressColor");
             sKeys.put(267, "titleTextSize");
@@ -1378,6 +1419,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(272, "strokeColor");
             sKeys.put(273, "contentIndent");
             sKeys.put(274, "identifire");
+            sKeys.put(277, "profileBackground");
             sKeys.put(279, "share_icon");
             sKeys.put(281, "background");
             sKeys.put(283, "searchIconColor");
@@ -1399,25 +1441,31 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(310, "icon_color");
             sKeys.put(311, "contactPageResponse");
             sKeys.put(312, "rememberMe");
+            sKeys.put(314, "profileIconColor");
             sKeys.put(317, "userData");
             sKeys.put(318, "dayName");
             sKeys.put(319, "btnTextColor");
             sKeys.put(322, "firstItem");
             sKeys.put(324, "buttonTextSize");
+            sKeys.put(328, "uploadPicText");
             sKeys.put(329, "fwImgPath");
             sKeys.put(331, "listFont");
             sKeys.put(332, "reviewemail");
             sKeys.put(334, "isRounded");
+            sKeys.put(335, "nextText");
             sKeys.put(337, "isShadowVisible");
             sKeys.put(338, "contentTextFont");
             sKeys.put(339, "iconNameClose");
             sKeys.put(340, "buttonBGColorInt");
+            sKeys.put(341, "profileButtonBG");
             sKeys.put(342, "mission");
+            sKeys.put(345, "profileLayout");
             sKeys.put(347, "ratting");
             sKeys.put(350, "headerBarBackgroundColor");
             sKeys.put(351, "cardShadow");
             sKeys.put(352, "applyTwentyFourFormat");
             sKeys.put(353, "buttonTextFont");
+            sKeys.put(354, "profileContentType");
             sKeys.put(355, "etLoginEmailText");
             sKeys.put(358, "signInText");
             sKeys.put(360, "isSelected");
@@ -1430,6 +1478,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(370, "cardCornerRadius");
             sKeys.put(372, "text_icon");
             sKeys.put(373, "backButtonVisibility");
+            sKeys.put(374, "userEmailValue");
             sKeys.put(375, "titleFont");
             sKeys.put(377, "writeBlogText");
             sKeys.put(378, "bottomRightRadius");
@@ -1445,6 +1494,7 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(397, "iconShare");
             sKeys.put(400, "isloading");
             sKeys.put(402, "headingSize");
+            sKeys.put(403, "profileHeadingFont");
             sKeys.put(404, "navBackgroundColor");
             sKeys.put(405, "headingIndent");
             sKeys.put(406, "iconName");
@@ -1479,8 +1529,10 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(458, "signUp");
             sKeys.put(459, "buttonSize");
             sKeys.put(460, "icondefalutColor");
+            sKeys.put(462, "profileFieldTextColor");
             sKeys.put(464, "reviewCount");
             sKeys.put(465, "review");
+            sKeys.put(468, "profileIconBackgroundColorInputBox");
             sKeys.put(471, "logindata");
             sKeys.put(473, "headerBgColor");
             sKeys.put(476, "appBarVisibility");
@@ -1520,21 +1572,26 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put(534, "gradient_color");
             sKeys.put(535, "styleNavigation");
             sKeys.put(537, "hideBorder");
+            sKeys.put(538, "profileContentTextColor");
             sKeys.put(540, "radioActiveColor");
+            sKeys.put(541, "profileBackgroundType");
             sKeys.put(542, "backgroundRes");
             sKeys.put(543, "borderRadius");
             sKeys.put(545, "headerIndent");
             sKeys.put(547, "contentHeaderText");
+            sKeys.put(549, "changePasswordData");
             sKeys.put(550, "avgAppReviewStarStr");
             sKeys.put(551, "threeDotIconCode");
             sKeys.put(552, "managetextsize");
             sKeys.put(556, "write_comment_blog");
             sKeys.put(557, "notevalue");
             sKeys.put(558, "value");
+            sKeys.put(560, "changePasswordLoadModel");
             sKeys.put(561, "isDeleteVisible");
             sKeys.put(562, "orientation");
             sKeys.put(563, "hourDuration");
             sKeys.put(564, "primaryChatBackColor");
+            sKeys.put(569, "profileButtonFont");
             sKeys.put(570, "flashcardResponse");
             sKeys.put(573, "iconBackgroundColor");
             sKeys.put(574, "buttonFont");
@@ -1677,6 +1734,9 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put("layout/scan_code_layout1_0", R.layout.scan_code_layout1);
             sKeys.put("layout/sign_up_password_field_layout_0", R.layout.sign_up_password_field_layout);
             sKeys.put("layout/photo_gallery_fragment_0", R.layout.photo_gallery_fragment);
+            sKeys.put("layout/text_field_layout_0", R.layout.text_field_layout);
+            sKeys.put("layout/fragment_profile_0", R.layout.fragment_profile);
+            sKeys.put("layout/fragment_user_details_0", R.layout.fragment_user_details);
         }
     }
 }

@@ -6,6 +6,7 @@ import android.graphics.Typeface
 import android.graphics.drawable.GradientDrawable
 import android.util.TypedValue
 import android.view.View
+import android.widget.Button
 import android.widget.CompoundButton
 import android.widget.ImageView
 import android.widget.TextView
@@ -170,6 +171,13 @@ object CoreBindingAdapter {
     fun setHintColor(view: TextView, color: Int?, alpha: Float?) {
         color ?: return
         view.setHintTextColor(withAlpha(color, alpha))
+    }
+
+    /** A button filled with backgroundColor at alpha (0..1). */
+    @JvmStatic
+    fun setButtonStyle(view: Button, backgroundColor: Int?, alpha: Float?) {
+        backgroundColor ?: return
+        view.setBackgroundColor(withAlpha(backgroundColor, alpha))
     }
 
     @JvmStatic

@@ -23,6 +23,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.education.view.Education
 import com.kotlin.mNative.activity.home.fragments.pages.ereader.view.EReaderFragment
 import com.kotlin.mNative.activity.home.fragments.pages.photo.model.PhotoModel
 import com.kotlin.mNative.activity.home.fragments.pages.photo.view.PhotoGalleryFragment
+import com.kotlin.mNative.activity.home.fragments.profile.view.ProfileFragment
 import com.kotlin.mNative.databinding.HomeGridLayoutBinding
 import com.kotlin.mNative.databinding.RlFooterBinding
 
@@ -126,6 +127,7 @@ class HomeActivity : AppCompatActivity() {
             "document" to { DocumentCommanViewFragment() },
             "ereader" to { EReaderFragment() },
             "photo" to { PhotoGalleryFragment() },
+            "profile" to { ProfileFragment() },
         )
 
         /** The settings ("pageResponse") of the page types whose screens take them. */

@@ -37,7 +37,7 @@ class HomeActivityTest {
         val tiles = (0 until grid.adapter!!.itemCount).map {
             (grid.findViewHolderForAdapterPosition(it) as HomeGridAdapter.PageViewHolder).binding
         }
-        assertEquals(listOf("Forum", "Photos", "Education", "Documents", "Notifications", "Dictionary", "E-Reader"), tiles.map { it.pageName.text.toString() })
+        assertEquals(listOf("Forum", "Photos", "Education", "Documents", "Notifications", "Dictionary", "E-Reader", "Profile"), tiles.map { it.pageName.text.toString() })
         assertEquals("icon-forum", tiles[0].pageIconView.text.toString())
         assertEquals(Color.parseColor("#FFFFFF"), tiles[0].pageName.currentTextColor)
         assertEquals(Color.parseColor("#FFC107"), tiles[0].pageIconView.currentTextColor)

@@ -20,6 +20,7 @@ internal class TextFieldTimeSetListener(private val holder: ProfileAdapter.TextF
         when {
             // Noon keeps 12 and is PM, while 13 to 23 drop by 12, so 15:05 shows as "03:05 PM".
             hour12Hour == 12 -> aMpM = "PM"
+            hour12Hour == 0 -> { hour12Hour = 12; aMpM = "AM" }
             hour12Hour > 12 -> {
                 hour12Hour -= 12
                 aMpM = "PM"

@@ -46,6 +46,20 @@ object ChatBindingAdapter {
         BindingAdapters.setViewBackgroundColor(view, color)
     }
 
+    /** An icon code in [color]. */
+    @JvmStatic
+    fun setText(view: TextView, icon: String?, color: String?) {
+        view.text = icon
+        BindingAdapters.textColor(view, color)
+    }
+
+    /** A field: [backgroundColor] fill, [strokeColor] border, [radius] dp corners. */
+    @JvmStatic
+    fun setBackgroundEditText(view: View, strokeColor: String?, backgroundColor: String?, radius: Float) {
+        backgroundColor ?: return
+        CoreBindingAdapter.setRoundCornerViewWithBorder(view, strokeColor?.getColor(), backgroundColor.getColor(), radius, null, null)
+    }
+
     /**
      * A chatter's photo, cropped to a circle (Glide, placeholder until it arrives).
      */
