@@ -1,6 +1,14 @@
 package com.brivenia.core.globalmodel
 
 /**
- * A paid page's in-app purchase details.
+ * A paid page's in-app purchase: the plan it sells, by the purchase sheet's names, and the store
+ * key its purchases are checked with.
  */
-class PageIAPDetails
+class PageIAPDetails(
+    val iapType: String? = null,
+    val publicKey: String? = null,
+    val oneTimePlanName: String? = null,
+    val oneTimeBundleId: String? = null,
+    val oneTimePrice: String? = null,
+    val oneTimeCurrency: String? = null
+)

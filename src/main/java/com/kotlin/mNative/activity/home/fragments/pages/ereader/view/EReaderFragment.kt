@@ -8,12 +8,14 @@ import android.widget.ListView
 import com.brivenia.core.extensions.providePageData
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.getViewModel
+import com.brivenia.iap.view.CoreIAPFragment
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.ereader.viewmodel.EReaderViewModel
 import com.kotlin.mNative.util.CustomArrayAdapter
 
 /**
- * The e-reader page: the books of its page JSON, by title.
+ * The e-reader page: the books of its page JSON, by title. On a paid page (one with
+ * pageIapDetails) a tapped book opens the purchase sheet.
  */
 class EReaderFragment : BaseFragment() {
     var bookList: ListView? = null
@@ -28,6 +30,20 @@ class EReaderFragment : BaseFragment() {
         val viewModel = getViewModel { EReaderViewModel(coreComponent().provideAWSAppSyncClient()) }
         viewModel.pageResponse.observe(viewLifecycleOwner) { response ->
             bookList?.adapter = CustomArrayAdapter(view.context, response.list.orEmpty().map { it.title ?: "" }, null)
+        }
+        bookList?.setOnItemClickListener { _, _, _, _ ->
+            val response = viewModel.pageResponse.value
+            val iapDetails = response?.pageIapDetails ?: return@setOnItemClickListener
+            CoreIAPFragment.displaySheet(this, Bundle().apply {
+                putString("pageTitle", response.pageTitle)
+                putString("pageId", arguments?.getString("pageIdentifier"))
+                putString("iapType", iapDetails.iapType)
+                putString("publicKey", iapDetails.publicKey)
+                putString("oneTimePlanName", iapDetails.oneTimePlanName)
+                putString("oneTimeBundleId", iapDetails.oneTimeBundleId)
+                putString("oneTimePrice", iapDetails.oneTimePrice)
+                putString("oneTimeCurrency", iapDetails.oneTimeCurrency)
+            })
         }
         viewModel.loadPage(arguments?.getString("pageIdentifier").orEmpty())
     }

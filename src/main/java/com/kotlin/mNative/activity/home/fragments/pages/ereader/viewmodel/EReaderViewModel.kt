@@ -18,7 +18,7 @@ class EReaderViewModel(private val appSyncClient: AWSAppSyncClient) : ViewModel(
     }
 
     companion object {
-        // the backend collection of e-reader pages, by page identifier
-        const val PAGES = "ereader_pages"
+        // the backend collection of the pages' JSON, by page identifier
+        const val PAGES = "pages"
     }
 }
