@@ -139,6 +139,13 @@ import com.kotlin.mNative.databinding.SignUpPasswordFieldLayoutImpl;
 import com.kotlin.mNative.databinding.TextFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FragmentProfileBindingImpl;
 import com.kotlin.mNative.databinding.FragmentUserDetailsBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAddAnswerForumBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAddForumQuestionBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAnswerlistBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAnswerlistListBindingImpl;
+import com.kotlin.mNative.databinding.FragmentForumquestionBindingImpl;
+import com.kotlin.mNative.databinding.LayoutAnswerlistAskQuestionBindingImpl;
+import com.kotlin.mNative.databinding.MyquestionListItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -281,6 +288,13 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
     private static final int LAYOUT_TEXTFIELDLAYOUT = 150;
     private static final int LAYOUT_FRAGMENTPROFILE = 151;
     private static final int LAYOUT_FRAGMENTUSERDETAILS = 152;
+    private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 200;
+    private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 201;
+    private static final int LAYOUT_FRAGMENTANSWERLIST = 202;
+    private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 203;
+    private static final int LAYOUT_FRAGMENTFORUMQUESTION = 204;
+    private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 205;
+    private static final int LAYOUT_MYQUESTIONLISTITEM = 206;
 
     /**
      * Resource id to local number; 0 (a missing key) means "not a layout of this module".
@@ -384,6 +398,13 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.text_field_layout,150);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile,151);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_details,152);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_answer_forum,200);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_forum_question,201);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_answerlist,202);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_answerlist_list,203);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_forumquestion,204);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_answerlist_ask_question,205);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.myquestion_list_item,206);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_stockmarket,LAYOUT_ACTIVITYSTOCKMARKET);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.contact_fragment,LAYOUT_CONTACTFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.contact_header,LAYOUT_CONTACTHEADER);
@@ -1196,6 +1217,48 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for sign_up_password_field_layout is invalid. Received: " + tag);
                 }
+                case  LAYOUT_FRAGMENTADDANSWERFORUM: {
+                    if("layout/fragment_add_answer_forum_0".equals(tag)) {
+                        return new FragmentAddAnswerForumBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_add_answer_forum is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTADDFORUMQUESTION: {
+                    if("layout/fragment_add_forum_question_0".equals(tag)) {
+                        return new FragmentAddForumQuestionBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_add_forum_question is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTANSWERLIST: {
+                    if("layout/fragment_answerlist_0".equals(tag)) {
+                        return new FragmentAnswerlistBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_answerlist is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTANSWERLISTLIST: {
+                    if("layout/fragment_answerlist_list_0".equals(tag)) {
+                        return new FragmentAnswerlistListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_answerlist_list is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTFORUMQUESTION: {
+                    if("layout/fragment_forumquestion_0".equals(tag)) {
+                        return new FragmentForumquestionBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_forumquestion is invalid. Received: " + tag);
+                }
+                case  LAYOUT_LAYOUTANSWERLISTASKQUESTION: {
+                    if("layout/layout_answerlist_ask_question_0".equals(tag)) {
+                        return new LayoutAnswerlistAskQuestionBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_answerlist_ask_question is invalid. Received: " + tag);
+                }
+                case  LAYOUT_MYQUESTIONLISTITEM: {
+                    if("layout/myquestion_list_item_0".equals(tag)) {
+                        return new MyquestionListItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for myquestion_list_item is invalid. Received: " + tag);
+                }
                 case  LAYOUT_TEXTFIELDLAYOUT: {
                     if("layout/text_field_layout_0".equals(tag)) {
                         return new TextFieldLayoutBindingImpl(component, view);
@@ -1737,6 +1800,13 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put("layout/text_field_layout_0", R.layout.text_field_layout);
             sKeys.put("layout/fragment_profile_0", R.layout.fragment_profile);
             sKeys.put("layout/fragment_user_details_0", R.layout.fragment_user_details);
+            sKeys.put("layout/fragment_add_answer_forum_0", R.layout.fragment_add_answer_forum);
+            sKeys.put("layout/fragment_add_forum_question_0", R.layout.fragment_add_forum_question);
+            sKeys.put("layout/fragment_answerlist_0", R.layout.fragment_answerlist);
+            sKeys.put("layout/fragment_answerlist_list_0", R.layout.fragment_answerlist_list);
+            sKeys.put("layout/fragment_forumquestion_0", R.layout.fragment_forumquestion);
+            sKeys.put("layout/layout_answerlist_ask_question_0", R.layout.layout_answerlist_ask_question);
+            sKeys.put("layout/myquestion_list_item_0", R.layout.myquestion_list_item);
         }
     }
 }

@@ -94,3 +94,9 @@ fun logReport(tag: String, message: String) {
 
 @SuppressLint("HardwareIds")
 fun Context.getDeviceId(): String? = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
+
+/**
+ * String?.getColor as a plain function.
+ */
+@JvmName("colorOf")
+fun getColor(color: String?): Int = color.getColor()

@@ -2,6 +2,7 @@ package com.kotlin.mNative.di
 
 import com.brivenia.core.di.CoreComponent
 import com.kotlin.mNative.activity.home.fragments.pages.education.view.EducationKhanAcademyOptionFragment
+import com.kotlin.mNative.activity.home.fragments.pages.forum.view.ForumQuestionListFragment
 import dagger.Component
 
 /**
@@ -10,4 +11,6 @@ import dagger.Component
 @Component(dependencies = [CoreComponent::class])
 interface CommonFragmentComponent {
     fun inject(fragment: EducationKhanAcademyOptionFragment)
+
+    fun inject(fragment: ForumQuestionListFragment)
 }

@@ -24,6 +24,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.ereader.view.EReaderFrag
 import com.kotlin.mNative.activity.home.fragments.pages.photo.model.PhotoModel
 import com.kotlin.mNative.activity.home.fragments.pages.photo.view.PhotoGalleryFragment
 import com.kotlin.mNative.activity.home.fragments.profile.view.ProfileFragment
+import com.kotlin.mNative.activity.home.fragments.pages.forum.view.ForumQuestionListFragment
 import com.kotlin.mNative.databinding.HomeGridLayoutBinding
 import com.kotlin.mNative.databinding.RlFooterBinding
 
@@ -126,6 +127,7 @@ class HomeActivity : AppCompatActivity() {
             "dictionary" to { DictionarySearchFragment() },
             "document" to { DocumentCommanViewFragment() },
             "ereader" to { EReaderFragment() },
+            "forum" to { ForumQuestionListFragment() },
             "photo" to { PhotoGalleryFragment() },
             "profile" to { ProfileFragment() },
         )

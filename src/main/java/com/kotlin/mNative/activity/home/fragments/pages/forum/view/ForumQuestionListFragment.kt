@@ -76,10 +76,10 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink,
     }
     @Inject
     lateinit var mAWSAppSyncClient: AWSAppSyncClient
-    private val questionListAdapter by lazy {
+    internal val questionListAdapter by lazy {
         ForumQuestionListRecyclerViewAdapter()
     }
-    private lateinit var binding: FragmentForumquestionBinding
+    internal lateinit var binding: FragmentForumquestionBinding
     /**
      * Each click closes the footer panel first, then routes by the item's id. Ids 1 to 3 need a
      * stored user, and ids 4 and 5 open without one.
@@ -308,7 +308,7 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink,
      * The result comes back through onActivityResult under request code 4503. Without an attached
      * activity, nothing is launched.
      */
-    private fun requestForLogin(bundle: Bundle) {
+    internal fun requestForLogin(bundle: Bundle) {
         activity?.let {
             LoginActivity.launchLoginActivity(it, 4503, bundle)
         }
@@ -484,7 +484,7 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink,
             questionListAdapter.updatePageResponse(it)
         })
 
-        forumViewModel.pageResponseLiveDataCallBack.observe(this, forumPageResponseObserver(this))
+        forumViewModel.pageResponseLiveDataCallBack.observe(this, ForumQuestionListPageObserver<ForumResponseModel>(this))
         forumViewModel.isLoading?.observe(this, Observer {
             binding.progressBar.visibility = if (it) View.VISIBLE else View.GONE
         })
@@ -551,7 +551,7 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink,
         }
     }
 
-    private fun setSliderData() {
+    internal fun setSliderData() {
         val baseNav = arrayListOf<BaseNavigationItem>()
         baseNav.add(BaseNavigationItem(
             id = 0,

@@ -1,0 +1,29 @@
+package com.kotlin.mNative.util.dialogUtils
+
+import android.app.Dialog
+import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+
+/**
+ * A list of actions for one item ([extraParam], a [T]); the tapped action goes to the listener
+ * with that item.
+ */
+class ActionDialogWithExtraParam<T> : DialogFragment() {
+    private var title = ""
+    private var options = ArrayList<String>()
+    private var extraParam: Any? = null
+    private var listener: DialogItemClickListenerWithExtraParam? = null
+
+    fun setData(title: String, options: ArrayList<String>, extraParam: Any?, listener: DialogItemClickListenerWithExtraParam) {
+        this.title = title
+        this.options = options
+        this.extraParam = extraParam
+        this.listener = listener
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = AlertDialog.Builder(requireContext())
+        .setTitle(title.ifEmpty { null })
+        .setItems(options.toTypedArray()) { _, which -> listener?.onItemClick(which, options[which], extraParam) }
+        .create()
+}
