@@ -43,7 +43,7 @@ class AnswerListFragment : BaseFragment() {
         binding.setDataItem(dataItem)
         binding.setForumUpdateText(dataItem?.username)
         binding.setForumAnswerText(forumResponseModel?.languageSetting?.FORUMWRITEANSWER)
-        binding.setIconColor(style?.button?.getOrNull(3))
+        binding.setIconColor(style?.button?.getOrNull(2))
         binding.setContentBgColor(style?.contentBgColor)
         binding.setIsLoading(false)
         answerAdapter.contentBgColor = style?.contentBgColor

@@ -90,7 +90,7 @@ class ForumQuestionListRecyclerViewAdapter : PagedListAdapter<DataItem, Recycler
         binding.setDataItem(item)
         binding.setForumUpdateText(item.username)
         binding.setForumAnswerText(pageResponse?.languageSetting?.FORUMWRITEANSWER)
-        binding.setIconColor(style?.button?.getOrNull(3))
+        binding.setIconColor(style?.button?.getOrNull(2))
         binding.setContentBgColor(style?.contentBgColor)
         binding.setIsLoading(false)
         binding.pageBackgroundOverlay.visibility = View.GONE
