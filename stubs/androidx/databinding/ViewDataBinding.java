@@ -310,7 +310,8 @@ public abstract class ViewDataBinding extends BaseObservable {
         final String layoutName = childTag.substring(slash + 1, childTag.length() - 2);
         final String[] layouts = includes.layouts[parentIndex];
         for (int i = 0; i < layouts.length; i++) {
-            if (layouts[i].equals(layoutName)) {
+            // a layout included more than once fills its slots in order
+            if (layouts[i].equals(layoutName) && bindings[includes.indexes[parentIndex][i]] == null) {
                 bindings[includes.indexes[parentIndex][i]] =
                         DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[parentIndex][i]);
                 return true;

@@ -128,6 +128,13 @@ import com.kotlin.mNative.databinding.DocumentDriveGridRowBindingImpl;
 import com.kotlin.mNative.databinding.DocumentDriveListFragmentBindingImpl;
 import com.kotlin.mNative.databinding.DocumentDriveListRowBindingImpl;
 import com.kotlin.mNative.databinding.PhotoGalleryFragmentBindingImpl;
+import com.kotlin.mNative.databinding.FragmentPhotoFacebookBindingImpl;
+import com.kotlin.mNative.databinding.HeaderLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ItemBottomLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoadMoreBindingImpl;
+import com.kotlin.mNative.databinding.PhitoBottomTextLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PhotoMultiBindingImpl;
+import com.kotlin.mNative.databinding.PhotoMultiBindingTwoImpl;
 import com.kotlin.mNative.databinding.LoginLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LegalAgreementsLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ToolbarLayoutBindingImpl;
@@ -285,6 +292,13 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
     private static final int LAYOUT_SCANCODELAYOUT1 = 105;
     private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 106;
     private static final int LAYOUT_PHOTOGALLERYFRAGMENT = 300;
+    private static final int LAYOUT_FRAGMENTPHOTOFACEBOOK = 301;
+    private static final int LAYOUT_HEADERLAYOUT = 302;
+    private static final int LAYOUT_ITEMBOTTOMLAYOUT = 303;
+    private static final int LAYOUT_LOADMORE = 304;
+    private static final int LAYOUT_PHITOBOTTOMTEXTLAYOUT = 305;
+    private static final int LAYOUT_PHOTOMULTI = 306;
+    private static final int LAYOUT_PHOTOMULTIBINDINGTWO = 307;
     private static final int LAYOUT_TEXTFIELDLAYOUT = 150;
     private static final int LAYOUT_FRAGMENTPROFILE = 151;
     private static final int LAYOUT_FRAGMENTUSERDETAILS = 152;
@@ -395,6 +409,13 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.scan_code_layout1,105);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sign_up_password_field_layout,106);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.photo_gallery_fragment,LAYOUT_PHOTOGALLERYFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_photo_facebook,LAYOUT_FRAGMENTPHOTOFACEBOOK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.header_layout,LAYOUT_HEADERLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bottom_layout,LAYOUT_ITEMBOTTOMLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.load_more,LAYOUT_LOADMORE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.phito_bottom_text_layout,LAYOUT_PHITOBOTTOMTEXTLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.photo_multi,LAYOUT_PHOTOMULTI);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.photo_multi_binding_two,LAYOUT_PHOTOMULTIBINDINGTWO);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.text_field_layout,150);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile,151);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_details,152);
@@ -1169,6 +1190,48 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for photo_gallery_fragment is invalid. Received: " + tag);
                 }
+                case  LAYOUT_FRAGMENTPHOTOFACEBOOK: {
+                    if("layout/fragment_photo_facebook_0".equals(tag)) {
+                        return new FragmentPhotoFacebookBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_photo_facebook is invalid. Received: " + tag);
+                }
+                case  LAYOUT_HEADERLAYOUT: {
+                    if("layout/header_layout_0".equals(tag)) {
+                        return new HeaderLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for header_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ITEMBOTTOMLAYOUT: {
+                    if("layout/item_bottom_layout_0".equals(tag)) {
+                        return new ItemBottomLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_bottom_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_LOADMORE: {
+                    if("layout/load_more_0".equals(tag)) {
+                        return new LoadMoreBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for load_more is invalid. Received: " + tag);
+                }
+                case  LAYOUT_PHITOBOTTOMTEXTLAYOUT: {
+                    if("layout/phito_bottom_text_layout_0".equals(tag)) {
+                        return new PhitoBottomTextLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for phito_bottom_text_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_PHOTOMULTI: {
+                    if("layout/photo_multi_0".equals(tag)) {
+                        return new PhotoMultiBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for photo_multi is invalid. Received: " + tag);
+                }
+                case  LAYOUT_PHOTOMULTIBINDINGTWO: {
+                    if("layout/photo_multi_binding_two_0".equals(tag)) {
+                        return new PhotoMultiBindingTwoImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for photo_multi_binding_two is invalid. Received: " + tag);
+                }
                 case  LAYOUT_LOGINLAYOUT: {
                     if("layout/login_layout_0".equals(tag)) {
                         return new LoginLayoutBindingImpl(component, view);
@@ -1797,6 +1860,13 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
             sKeys.put("layout/scan_code_layout1_0", R.layout.scan_code_layout1);
             sKeys.put("layout/sign_up_password_field_layout_0", R.layout.sign_up_password_field_layout);
             sKeys.put("layout/photo_gallery_fragment_0", R.layout.photo_gallery_fragment);
+            sKeys.put("layout/fragment_photo_facebook_0", R.layout.fragment_photo_facebook);
+            sKeys.put("layout/header_layout_0", R.layout.header_layout);
+            sKeys.put("layout/item_bottom_layout_0", R.layout.item_bottom_layout);
+            sKeys.put("layout/load_more_0", R.layout.load_more);
+            sKeys.put("layout/phito_bottom_text_layout_0", R.layout.phito_bottom_text_layout);
+            sKeys.put("layout/photo_multi_0", R.layout.photo_multi);
+            sKeys.put("layout/photo_multi_binding_two_0", R.layout.photo_multi_binding_two);
             sKeys.put("layout/text_field_layout_0", R.layout.text_field_layout);
             sKeys.put("layout/fragment_profile_0", R.layout.fragment_profile);
             sKeys.put("layout/fragment_user_details_0", R.layout.fragment_user_details);
