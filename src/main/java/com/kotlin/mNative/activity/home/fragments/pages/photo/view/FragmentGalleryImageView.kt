@@ -143,7 +143,7 @@ class FragmentGalleryImageView : BaseFragment() {
         (dialog?.findViewById<View>(R.id.shareButtonExample) as? TextView)?.apply {
             val share = arguments?.getString("shareImage")
             // Shown only when "shareImage" is "1". Save and Delete are always shown.
-            if (share?.lowercase() == "1")
+            if (share?.toLowerCase() == "1")
                 visibility = View.VISIBLE
             else
                 visibility = View.GONE

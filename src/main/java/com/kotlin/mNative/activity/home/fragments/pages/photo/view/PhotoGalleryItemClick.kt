@@ -27,7 +27,7 @@ class PhotoGalleryItemClick(private val fragment: PhotoGalleryFragment) : PhotoA
         bundle.putString("pageIdentifier", fragment.pageIdentifier)
         bundle.putString("showReportText",fragment.pageResponse?.list?.getOrNull(fragment.clickedPosition)?.configSettings?.allowUsersReport?.toString()?:"0")
         // Sharing is on unless photoShare equals "off" in any case. A null value also gives "1".
-        bundle.putString("shareImage",if (!(fragment.pageResponse?.photoShare?.lowercase().equals("off"))) "1" else "0")
+        bundle.putString("shareImage",if (!(fragment.pageResponse?.photoShare?.toLowerCase().equals("off"))) "1" else "0")
 
         // This local name shadows the property, so the add goes through this.fragment.
         val fragment = FragmentGalleryImageView()
