@@ -27,7 +27,6 @@ class ForgotPasswordActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.forgot_password_activity)
         val viewModel = ViewModelProvider(this).get(ForgotPasswordViewModel::class.java)
-        binding.setForgot(viewModel)
         binding.setLogindata(login)
         binding.setLoginPageLoadModel(LoginPageLoadModel(
             screenTitle = getString(R.string.forgot_title),

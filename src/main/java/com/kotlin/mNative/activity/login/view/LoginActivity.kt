@@ -30,7 +30,6 @@ class LoginActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.login_layout)
         binding.setLoginPageLoadModel(LoginPageLoadModel(
-            screenTitle = getString(R.string.login_title),
             signintext = getString(R.string.login_heading),
             emailHint = getString(R.string.login_email_hint),
             passwordHint = getString(R.string.login_password_hint),
