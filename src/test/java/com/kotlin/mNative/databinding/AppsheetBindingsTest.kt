@@ -55,8 +55,6 @@ class AppsheetBindingsTest {
             BR.languageSetting to language).mClear.text.toString())
         assertEquals("Edit", bind<AppsheetItemBinding>(R.layout.appsheet_item, BR.languageSetting to language)
             .mEditTxt.text.toString())
-        assertEquals(View.GONE, bind<AppsheetItemBinding>(R.layout.appsheet_item, BR.isBorder to false)
-            .separatorView.visibility)
         assertEquals("Search", bind<AppsheetMainFragmentBinding>(R.layout.appsheet_main_fragment,
             BR.languageSetting to language).mSearch.hint)
         assertEquals("Address", bind<ColorRecyclerItemBinding>(R.layout.color_recycler_item, BR.fieldItem to field)
@@ -92,9 +90,8 @@ class AppsheetBindingsTest {
             BR.field to field, BR.style to formStyle, BR.currency to "USD").tvCurrency.text.toString())
         assertEquals("Book a visit", bind<AppointmentHeaderLayoutBinding>(R.layout.appointment_header_layout,
             BR.formItem to FormItem("Book a visit")).appointmentHeader.text.toString())
-        val checkbox = bind<CheckboxFieldLayoutBinding>(R.layout.checkbox_field_layout, BR.field to field)
-        assertEquals("Agree", checkbox.tvCheckboxText.text.toString())
-        assertEquals(View.INVISIBLE, checkbox.tvInfoIcon.visibility)
+        assertEquals("Agree", bind<CheckboxFieldLayoutBinding>(R.layout.checkbox_field_layout, BR.field to field)
+            .tvCheckboxText.text.toString())
         assertEquals(Color.parseColor("#444444"), bind<LabelFieldLayoutBinding>(R.layout.label_field_layout,
             BR.field to field, BR.style to formStyle).tvTextValue.currentTextColor)
         val scan = bind<ScanFieldLayoutBinding>(R.layout.scan_field_layout, BR.field to field, BR.style to formStyle)

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
-import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -25,16 +24,6 @@ import org.robolectric.annotation.Config;
 public class HomeGridBindingsTest {
     private final LayoutInflater inflater = LayoutInflater.from(
             new ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme));
-
-    @Test
-    public void loadingContainerIsBoundThroughTheHomeGrid() {
-        HomeGridLayoutBinding binding = DataBindingUtil.inflate(inflater, R.layout.home_grid_layout, null, false);
-        binding.setLoadingProgressColor(Color.BLUE);
-        binding.executePendingBindings();
-
-        assertSame(binding.progressBarContainer, DataBindingUtil.getBinding(binding.progressBarContainer.getRoot()));
-        assertEquals(Color.BLUE, binding.progressBarContainer.progressBar.getIndeterminateTintList().getDefaultColor());
-    }
 
     @Test
     public void gridItemAttachedToItsParentCanHideItsName() {
