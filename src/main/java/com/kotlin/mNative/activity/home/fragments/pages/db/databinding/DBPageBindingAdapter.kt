@@ -30,16 +30,10 @@ object DBPageBindingAdapter {
     }
 
     @JvmStatic
-    fun backgroundLayout(view: ConstraintLayout, color: String?) {
-        color ?: return
-        view.setBackgroundColor(color.getColor())
-    }
+    fun backgroundLayout(view: ConstraintLayout, color: String?) = BindingAdapters.setViewBackgroundColor(view, color)
 
     @JvmStatic
-    fun setCustonTextColor(view: TextView, color: String?) {
-        color ?: return
-        view.setTextColor(color.getColor())
-    }
+    fun setCustonTextColor(view: TextView, color: String?) = BindingAdapters.textColor(view, color)
 
     @JvmStatic
     fun setImageUrl(view: ImageView, url: String?) {

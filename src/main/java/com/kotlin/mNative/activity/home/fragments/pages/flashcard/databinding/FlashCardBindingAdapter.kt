@@ -4,6 +4,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.brivenia.core.extensions.getColor
+import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters
 
 /**
  * The flash card page's style setters; colours come as "#rrggbb" strings, icons as icon codes.
@@ -12,22 +13,13 @@ import com.brivenia.core.extensions.getColor
 object FlashCardBindingAdapter {
 
     @JvmStatic
-    fun setIconBg(view: LinearLayout, color: String?) {
-        color ?: return
-        view.setBackgroundColor(color.getColor())
-    }
+    fun setIconBg(view: LinearLayout, color: String?) = BindingAdapters.setViewBackgroundColor(view, color)
 
     @JvmStatic
-    fun setTextBg(view: LinearLayout, color: String?) {
-        color ?: return
-        view.setBackgroundColor(color.getColor())
-    }
+    fun setTextBg(view: LinearLayout, color: String?) = BindingAdapters.setViewBackgroundColor(view, color)
 
     @JvmStatic
-    fun setTextColor(view: TextView, color: String?) {
-        color ?: return
-        view.setTextColor(color.getColor())
-    }
+    fun setTextColor(view: TextView, color: String?) = BindingAdapters.textColor(view, color)
 
     @JvmStatic
     fun setTextFontIcon(view: TextView, iconCode: String?) {

@@ -8,6 +8,7 @@ import android.widget.TextView
 
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.extensions.getColor
+import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters
 
 import kotlin.math.roundToInt
 
@@ -20,10 +21,7 @@ object QuizPollBindingAdapter {
     private const val CORNER_RADIUS_DP = 6f
 
     @JvmStatic
-    fun setTextColor(view: TextView, color: String?) {
-        color ?: return
-        view.setTextColor(color.getColor())
-    }
+    fun setTextColor(view: TextView, color: String?) = BindingAdapters.textColor(view, color)
 
     @JvmStatic
     fun setCustonFontTextView(view: TextView, font: String?) {
@@ -37,10 +35,7 @@ object QuizPollBindingAdapter {
     }
 
     @JvmStatic
-    fun setTextBackground(view: TextView, color: String?) {
-        color ?: return
-        view.setBackgroundColor(color.getColor())
-    }
+    fun setTextBackground(view: TextView, color: String?) = BindingAdapters.setViewBackgroundColor(view, color)
 
     /**
      * An answer's box: rounded corners filled with backgroundColor, ringed with strokeColor.

@@ -15,6 +15,7 @@ import androidx.core.widget.CompoundButtonCompat
 
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.extensions.getColor
+import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters
 
 import kotlin.math.roundToInt
 
@@ -96,10 +97,7 @@ object TodoPageBindingAdapter {
     }
 
     @JvmStatic
-    fun setBackgroundOnView(view: View, color: String?) {
-        color ?: return
-        view.setBackgroundColor(color.getColor())
-    }
+    fun setBackgroundOnView(view: View, color: String?) = BindingAdapters.setViewBackgroundColor(view, color)
 
     @JvmStatic
     fun setViewVisibility(view: LinearLayout, visibility: Int) {

@@ -11,6 +11,7 @@ import com.brivenia.core.extensions.getColor
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.transition.Transition
+import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters
 
 /**
  * The note, weather and search pages' style setters; colours come as "#rrggbb" strings, sizes and
@@ -24,16 +25,10 @@ object NoteBindingAdapter {
     }
 
     @JvmStatic
-    fun setTextColorNote(view: TextView, color: String?) {
-        color ?: return
-        view.setTextColor(color.getColor())
-    }
+    fun setTextColorNote(view: TextView, color: String?) = BindingAdapters.textColor(view, color)
 
     @JvmStatic
-    fun setViewColorNote(view: View, color: String?) {
-        color ?: return
-        view.setBackgroundColor(color.getColor())
-    }
+    fun setViewColorNote(view: View, color: String?) = BindingAdapters.setViewBackgroundColor(view, color)
 
     @JvmStatic
     fun setEditTextColors(view: EditText, hintColor: String?, textColor: String?) {
