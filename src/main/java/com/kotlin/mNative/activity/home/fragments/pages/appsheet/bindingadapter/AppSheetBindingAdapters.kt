@@ -16,6 +16,7 @@ import androidx.core.widget.CompoundButtonCompat
 
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.extensions.getColor
+import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters
 
 import kotlin.math.roundToInt
 
@@ -26,10 +27,7 @@ import kotlin.math.roundToInt
 object AppSheetBindingAdapters {
 
     @JvmStatic
-    fun setViewBackgroundColor(view: View, color: String?) {
-        color ?: return
-        view.setBackgroundColor(color.getColor())
-    }
+    fun setViewBackgroundColor(view: View, color: String?) = BindingAdapters.setViewBackgroundColor(view, color)
 
     /**
      * Fills a button or row: a view with a background of its own (a button's shape) is tinted,
@@ -43,10 +41,7 @@ object AppSheetBindingAdapters {
     }
 
     @JvmStatic
-    fun setLineViewColor(view: View, color: String?) {
-        color ?: return
-        view.setBackgroundColor(color.getColor())
-    }
+    fun setLineViewColor(view: View, color: String?) = BindingAdapters.setViewBackgroundColor(view, color)
 
     @JvmStatic
     fun setContentTextSize(view: TextView, sizeKey: String?, factor: Float?) {

@@ -1,8 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.todolist.databinding
 
 import android.content.res.ColorStateList
-import android.graphics.drawable.GradientDrawable
-import android.view.Gravity
 import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
@@ -15,17 +13,14 @@ import androidx.core.widget.CompoundButtonCompat
 
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.extensions.getColor
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.mortgagecalculator.databinding.MortgageBindingadapter
 import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters
-
-import kotlin.math.roundToInt
 
 /**
  * The to-do page's style setters; colours come as "#rrggbb" strings, sizes and fonts as manifest
  * keys. A null value leaves the view as it is.
  */
 object TodoPageBindingAdapter {
-
-    private const val CORNER_RADIUS_DP = 4f
 
     @JvmStatic
     fun setTextView(view: TextView, text: String?) {
@@ -51,26 +46,15 @@ object TodoPageBindingAdapter {
      * The text's alignment: "left", "center" or "right".
      */
     @JvmStatic
-    fun setTextIndent(view: TextView, indent: String?) {
-        view.gravity = when (indent) {
-            "left" -> Gravity.START or Gravity.CENTER_VERTICAL
-            "center" -> Gravity.CENTER
-            "right" -> Gravity.END or Gravity.CENTER_VERTICAL
-            else -> return
-        }
-    }
+    fun setTextIndent(view: TextView, indent: String?) = BindingAdapters.setTextIndent(view, indent)
 
     /**
      * Size and colour of a text; viewType "heading" takes heading sizes, any other content sizes.
      */
     @JvmStatic
     fun setTextTextView(view: TextView, size: String?, viewType: String?, color: String?) {
-        if (viewType == view.resources.getString(com.kotlin.mNative.R.string.headingViewType)) {
-            CoreBindingAdapter.setHeadingTextSize(view, size, null)
-        } else {
-            CoreBindingAdapter.setCoreContentTextSize(view, size, null)
-        }
-        color?.let { view.setTextColor(it.getColor()) }
+        BindingAdapters.textSize(view, size, viewType)
+        BindingAdapters.textColor(view, color)
     }
 
     @JvmStatic
@@ -108,15 +92,8 @@ object TodoPageBindingAdapter {
      * A rounded box filled with backgroundColor and ringed with borderColor.
      */
     @JvmStatic
-    fun setMapListBackground(view: LinearLayout, backgroundColor: String?, borderColor: String?) {
-        if (borderColor == null && backgroundColor == null) return
-        val density = view.resources.displayMetrics.density
-        view.background = GradientDrawable().apply {
-            cornerRadius = CORNER_RADIUS_DP * density
-            setColor(backgroundColor.getColor())
-            if (borderColor != null) setStroke(density.roundToInt().coerceAtLeast(1), borderColor.getColor())
-        }
-    }
+    fun setMapListBackground(view: LinearLayout, backgroundColor: String?, borderColor: String?) =
+            MortgageBindingadapter.setMapListBackground(view, borderColor, backgroundColor)
 
     @JvmStatic
     fun setCheckOrNot(view: CheckBox, checked: Boolean?) {
