@@ -56,7 +56,6 @@ class SignUpActivity : AppCompatActivity() {
 
         client.mutate(UserAccounts.USERS, user)
         Toast.makeText(this, R.string.sign_up_done, Toast.LENGTH_LONG).show()
-        setResult(Activity.RESULT_OK)
         finish()
     }
 
