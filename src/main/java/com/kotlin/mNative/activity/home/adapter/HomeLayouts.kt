@@ -17,6 +17,7 @@ import com.kotlin.mNative.databinding.ColorListListItemBinding
 import com.kotlin.mNative.databinding.FixedMatrixLayoutBinding
 import com.kotlin.mNative.databinding.HomeColorListLayoutBinding
 import com.kotlin.mNative.databinding.HomeGridLayoutBinding
+import com.kotlin.mNative.databinding.HomeGridLayoutItemBinding
 import com.kotlin.mNative.databinding.LinearLayoutBinding
 import com.kotlin.mNative.databinding.LinearLayoutItemBinding
 import com.kotlin.mNative.databinding.ListAdapterBinding
@@ -158,7 +159,15 @@ fun showHomeLayout(layout: String?, manifest: BaseData, container: ViewGroup, on
         }
         else -> DataBindingUtil.inflate<HomeGridLayoutBinding>(inflater, R.layout.home_grid_layout, container, true).apply {
             setNavBackgroundColor(appData.navBackgroundColor?.getColor())
-            moreSuggestionListView.adapter = HomeGridAdapter(manifest, onPageClick)
+            moreSuggestionListView.adapter = HomeLayoutAdapter(pages, R.layout.home_grid_layout_item, onPageClick) { binding, page ->
+                (binding as HomeGridLayoutItemBinding).apply {
+                    setPageNameText(page.pageNewid)
+                    setPageIconCode(page.iconName)
+                    setTextColor(textColor)
+                    setIconColor(iconColor)
+                    setPageFont(appData.navigationFont)
+                }
+            }
         }
     }
 }

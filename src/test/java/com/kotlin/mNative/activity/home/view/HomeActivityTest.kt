@@ -6,7 +6,8 @@ import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.brivenia.core.utils.CoreMetaData
 import com.kotlin.AppyApplication
-import com.kotlin.mNative.activity.home.adapter.HomeGridAdapter
+import com.kotlin.mNative.activity.home.adapter.HomeLayoutAdapter
+import com.kotlin.mNative.databinding.HomeGridLayoutItemBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -35,7 +36,7 @@ class HomeActivityTest {
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         grid.layout(0, 0, 1080, 1920)
         val tiles = (0 until grid.adapter!!.itemCount).map {
-            (grid.findViewHolderForAdapterPosition(it) as HomeGridAdapter.PageViewHolder).binding
+            (grid.findViewHolderForAdapterPosition(it) as HomeLayoutAdapter.ItemViewHolder).binding as HomeGridLayoutItemBinding
         }
         assertEquals(listOf("Forum", "Photos", "Education", "Documents", "Notifications", "Dictionary", "E-Reader", "Profile"), tiles.map { it.pageName.text.toString() })
         assertEquals("icon-forum", tiles[0].pageIconView.text.toString())

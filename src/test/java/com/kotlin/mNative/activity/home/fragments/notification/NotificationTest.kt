@@ -2,15 +2,13 @@ package com.kotlin.mNative.activity.home.fragments.notification
 
 import android.app.NotificationManager
 import android.content.Context
-import android.os.Looper
-import android.view.View
 import android.widget.ListView
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
 import com.kotlin.AppyApplication
 import com.kotlin.mNative.R
-import com.kotlin.mNative.activity.home.adapter.HomeGridAdapter
-import com.kotlin.mNative.activity.home.view.HomeActivity
+import com.kotlin.mNative.activity.home.fragments.pages.tapPage
 import com.kotlin.mNative.fcm.CoreNotificationService
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
@@ -30,21 +28,11 @@ class NotificationTest {
 
     @Test
     fun notificationsPageFromTheHomeScreenListsNewestFirst() {
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val grid = activity.binding.moreSuggestionListView
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        grid.layout(0, 0, 1080, 1920)
-        (0 until grid.adapter!!.itemCount)
-            .map { grid.findViewHolderForAdapterPosition(it) as HomeGridAdapter.PageViewHolder }
-            .first { it.binding.pageName.text == "Notifications" }.itemView.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val list = activity.findViewById<View>(R.id.page_container) as android.view.ViewGroup
-        val shown = (0 until list.childCount).map { list.getChildAt(it) }.filterIsInstance<ListView>().single()
+        val page = tapPage<NotificationFragment>("Notifications")
+        val shown = page.requireView() as ListView
         assertEquals(listOf("New photos\nThe gallery has new photos.", "Welcome\nThanks for installing the app."),
             (0 until shown.adapter.count).map { shown.adapter.getItem(it) })
-        assertEquals("Notifications", activity.findViewById<android.widget.TextView>(R.id.screen_title).text.toString())
+        assertEquals("Notifications", page.requireActivity().findViewById<TextView>(R.id.screen_title).text.toString())
     }
 
     @Test

@@ -4,8 +4,9 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.kotlin.mNative.R
-import com.kotlin.mNative.activity.home.adapter.HomeGridAdapter
+import com.kotlin.mNative.activity.home.adapter.HomeLayoutAdapter
 import com.kotlin.mNative.activity.home.view.HomeActivity
+import com.kotlin.mNative.databinding.HomeGridLayoutItemBinding
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -20,7 +21,7 @@ fun <F : Fragment> tapPage(pageName: String): F {
         View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
     grid.layout(0, 0, 1080, 1920)
     (0 until grid.adapter!!.itemCount)
-        .map { (grid.findViewHolderForAdapterPosition(it) as HomeGridAdapter.PageViewHolder).binding }
+        .map { (grid.findViewHolderForAdapterPosition(it) as HomeLayoutAdapter.ItemViewHolder).binding as HomeGridLayoutItemBinding }
         .first { it.pageName.text.toString() == pageName }
         .root.performClick()
     shadowOf(Looper.getMainLooper()).idle()
