@@ -4,6 +4,5 @@ package com.kotlin.mNative.activity.home.fragments.pages.education.model
  * One Khan Academy playlist the education page offers.
  */
 data class KhanAcademyPlaylistOption(
-    val id: String? = null,
     val title: String? = null
 )
