@@ -43,6 +43,7 @@ class EReaderFragment : BaseFragment() {
                 putString("oneTimeBundleId", iapDetails.oneTimeBundleId)
                 putString("oneTimePrice", iapDetails.oneTimePrice)
                 putString("oneTimeCurrency", iapDetails.oneTimeCurrency)
+                putString("credentialType", iapDetails.credentialType)
             })
         }
         viewModel.loadPage(arguments?.getString("pageIdentifier").orEmpty())
