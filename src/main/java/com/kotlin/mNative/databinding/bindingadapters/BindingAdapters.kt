@@ -213,8 +213,8 @@ object BindingAdapters {
     }
 
     /**
-     * A map place's icon or image: roundedList 1 clips it to a circle, anything else shows it
-     * square.
+     * An icon or image (a map place's, a contact's): roundedList 1 clips it to a circle, anything
+     * else shows it square.
      */
     @JvmStatic
     fun setMapIconStyle(view: View, roundedList: Int) {

@@ -1,9 +1,8 @@
 package com.kotlin.mNative.activity.home.fragments.pages.contact.databinding
 
-import android.graphics.Outline
-import android.view.View
-import android.view.ViewOutlineProvider
 import android.widget.ImageView
+
+import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters
 
 /**
  * The contact page's adapters.
@@ -16,14 +15,7 @@ object ContactsBindingAdapter {
      */
     @JvmStatic
     fun setContactIconStyle(view: ImageView, isRounded: Boolean, layout: String?) {
-        view.clipToOutline = isRounded
-        view.outlineProvider = if (isRounded) CIRCLE else ViewOutlineProvider.BACKGROUND
+        BindingAdapters.setMapIconStyle(view, if (isRounded) 1 else 0)
         view.scaleType = if (layout == "1") ImageView.ScaleType.CENTER_CROP else ImageView.ScaleType.FIT_CENTER
-    }
-
-    private val CIRCLE = object : ViewOutlineProvider() {
-        override fun getOutline(view: View, outline: Outline) {
-            outline.setOval(0, 0, view.width, view.height)
-        }
     }
 }

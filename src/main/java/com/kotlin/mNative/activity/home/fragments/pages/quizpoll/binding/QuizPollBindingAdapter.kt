@@ -1,6 +1,5 @@
 package com.kotlin.mNative.activity.home.fragments.pages.quizpoll.binding
 
-import android.graphics.drawable.GradientDrawable
 import android.util.TypedValue
 import android.widget.Button
 import android.widget.LinearLayout
@@ -9,8 +8,6 @@ import android.widget.TextView
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.extensions.getColor
 import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters
-
-import kotlin.math.roundToInt
 
 /**
  * The quiz page's style setters; colours come as "#rrggbb" strings, fonts as manifest font keys.
@@ -41,15 +38,9 @@ object QuizPollBindingAdapter {
      * An answer's box: rounded corners filled with backgroundColor, ringed with strokeColor.
      */
     @JvmStatic
-    fun setLayoutCorner(view: LinearLayout, strokeColor: String?, backgroundColor: String?) {
-        if (strokeColor == null && backgroundColor == null) return
-        val density = view.resources.displayMetrics.density
-        view.background = GradientDrawable().apply {
-            cornerRadius = CORNER_RADIUS_DP * density
-            setColor(backgroundColor.getColor())
-            if (strokeColor != null) setStroke(density.roundToInt().coerceAtLeast(1), strokeColor.getColor())
-        }
-    }
+    fun setLayoutCorner(view: LinearLayout, strokeColor: String?, backgroundColor: String?) =
+            CoreBindingAdapter.setRoundCornerViewWithBorder(view, strokeColor?.getColor(), backgroundColor?.getColor(),
+                    CORNER_RADIUS_DP, null, null)
 
     /**
      * An arrow icon: the icon code as the text, in the given colour.
