@@ -138,10 +138,7 @@ object BindingAdapters {
     @JvmStatic
     fun setImageBackground(view: ImageView, color: String?, iconType: String?) {
         color ?: return
-        view.background = GradientDrawable().apply {
-            shape = GradientDrawable.OVAL
-            setColor(color.getColor())
-        }
+        CoreBindingAdapter.setCircularBg(view, color.getColor(), null, null)
     }
 
     /**

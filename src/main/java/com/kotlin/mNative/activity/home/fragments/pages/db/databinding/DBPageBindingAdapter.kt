@@ -1,6 +1,5 @@
 package com.kotlin.mNative.activity.home.fragments.pages.db.databinding
 
-import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.ImageView
 import android.widget.ProgressBar
@@ -10,6 +9,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.text.HtmlCompat
 
+import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.extensions.getColor
 import com.bumptech.glide.Glide
 import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters
@@ -57,12 +57,7 @@ object DBPageBindingAdapter {
     fun setTextFontIcon(view: TextView, iconName: String?, backColor: String?, iconColor: String?) {
         view.text = iconName
         iconColor?.let { view.setTextColor(it.getColor()) }
-        backColor?.let {
-            view.background = GradientDrawable().apply {
-                shape = GradientDrawable.OVAL
-                setColor(it.getColor())
-            }
-        }
+        backColor?.let { CoreBindingAdapter.setCircularBg(view, it.getColor(), null, null) }
     }
 
     @JvmStatic

@@ -1,6 +1,5 @@
 package com.kotlin.mNative.activity.home.fragments.pages.rss_feed.databinding
 
-import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.ImageView
 import android.widget.ProgressBar
@@ -82,9 +81,6 @@ object RssFeedBindingAdapter {
     @JvmStatic
     fun backgroundCircularColor(view: View, color: String?) {
         color ?: return
-        view.background = GradientDrawable().apply {
-            shape = GradientDrawable.OVAL
-            setColor(color.getColor())
-        }
+        CoreBindingAdapter.setCircularBg(view, color.getColor(), null, null)
     }
 }

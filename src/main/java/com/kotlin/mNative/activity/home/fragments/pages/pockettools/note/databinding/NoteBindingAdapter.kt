@@ -1,7 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.pockettools.note.databinding
 
 import android.graphics.drawable.Drawable
-import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -63,12 +62,7 @@ object NoteBindingAdapter {
     fun setTextFontIcon(view: TextView, iconCode: String?, iconColor: String?, textColor: String?) {
         if (view.text.toString() != iconCode.orEmpty()) view.text = iconCode
         textColor?.let { view.setTextColor(it.getColor()) }
-        iconColor?.let {
-            view.background = GradientDrawable().apply {
-                shape = GradientDrawable.OVAL
-                setColor(it.getColor())
-            }
-        }
+        iconColor?.let { CoreBindingAdapter.setCircularBg(view, it.getColor(), null, null) }
     }
 
     /**
