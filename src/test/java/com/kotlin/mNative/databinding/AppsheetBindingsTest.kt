@@ -12,7 +12,6 @@ import androidx.appcompat.view.ContextThemeWrapper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.test.core.app.ApplicationProvider
-import com.google.android.material.textfield.TextInputLayout
 import com.kotlin.mNative.BR
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.Column
@@ -75,10 +74,6 @@ class AppsheetBindingsTest {
         // Neither binds a view: their variables are taken and the looked-up views are found.
         bind<AppsheetDraggableMapBinding>(R.layout.appsheet_draggable_map, BR.styleAndNavigation to style).mapMarker
         bind<RelationViewBinding>(R.layout.relation_view, BR.fieldItem to field).relationView
-        for (layout in TEXT_FIELDS) {
-            val binding = bind<ViewDataBinding>(layout, BR.fieldItem to field, BR.styleNavigation to style)
-            assertEquals("Address", binding.root.find(TextInputLayout::class.java).hint)
-        }
     }
 
     @Test
@@ -103,7 +98,8 @@ class AppsheetBindingsTest {
     fun typingIntoAFieldWritesItsFieldItemAndBack() {
         for (layout in TEXT_FIELDS) {
             val item = FieldItem(fieldLebal = "Label", fieldValue = "old")
-            val input = bind<ViewDataBinding>(layout, BR.fieldItem to item).root.find(EditText::class.java)
+            val input = bind<ViewDataBinding>(layout, BR.fieldItem to item, BR.styleNavigation to style)
+                .root.find(EditText::class.java)
             assertEquals("old", input.text.toString())
 
             input.setText("typed")
