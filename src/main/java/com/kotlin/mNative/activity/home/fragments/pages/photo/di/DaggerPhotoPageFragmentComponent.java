@@ -5,8 +5,6 @@ import com.kotlin.mNative.activity.home.fragments.pages.photo.view.FragmentGalle
 import com.kotlin.mNative.activity.home.fragments.pages.photo.view.FragmentGalleryImageView_MembersInjector;
 import com.kotlin.mNative.activity.home.fragments.pages.photo.view.PhotoGalleryFragment;
 import com.kotlin.mNative.activity.home.fragments.pages.photo.view.PhotoGalleryFragment_MembersInjector;
-import com.kotlin.mNative.activity.home.fragments.pages.photo.view.UploadImageFragment;
-import com.kotlin.mNative.activity.home.fragments.pages.photo.view.UploadImageFragment_MembersInjector;
 
 import dagger.internal.Preconditions;
 
@@ -31,11 +29,6 @@ public final class DaggerPhotoPageFragmentComponent implements PhotoPageFragment
     injectFragmentGalleryImageView(fragment);
   }
 
-  @Override
-  public void inject(UploadImageFragment fragment) {
-    injectUploadImageFragment(fragment);
-  }
-
   private PhotoGalleryFragment injectPhotoGalleryFragment(PhotoGalleryFragment instance) {
     PhotoGalleryFragment_MembersInjector.injectRetrofit(instance, Preconditions.checkNotNull(coreComponent.provideRetrofit(), "Cannot return null from a non-@Nullable component method"));
     PhotoGalleryFragment_MembersInjector.injectAppSyncClient(instance, Preconditions.checkNotNull(coreComponent.provideAWSAppSyncClient(), "Cannot return null from a non-@Nullable component method"));
@@ -45,11 +38,6 @@ public final class DaggerPhotoPageFragmentComponent implements PhotoPageFragment
   private FragmentGalleryImageView injectFragmentGalleryImageView(
       FragmentGalleryImageView instance) {
     FragmentGalleryImageView_MembersInjector.injectAwsAppSyncClient(instance, Preconditions.checkNotNull(coreComponent.provideAWSAppSyncClient(), "Cannot return null from a non-@Nullable component method"));
-    return instance;
-  }
-
-  private UploadImageFragment injectUploadImageFragment(UploadImageFragment instance) {
-    UploadImageFragment_MembersInjector.injectAwsAppSyncClient(instance, Preconditions.checkNotNull(coreComponent.provideAWSAppSyncClient(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 

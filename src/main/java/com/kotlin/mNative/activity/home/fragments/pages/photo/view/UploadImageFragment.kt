@@ -1,6 +1,5 @@
 package com.kotlin.mNative.activity.home.fragments.pages.photo.view
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.lifecycle.Observer
-import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.bumptech.glide.Glide
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.localBroadcastAction
@@ -17,10 +15,8 @@ import com.brivenia.core.ui.extensions.coreUserLiveData
 import com.brivenia.core.ui.extensions.getViewModel
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
-import com.kotlin.mNative.activity.home.fragments.pages.photo.di.DaggerPhotoPageFragmentComponent
 import com.kotlin.mNative.activity.home.fragments.pages.photo.viewmodel.PhotoViewModel
 import java.io.File
-import javax.inject.Inject
 
 /**
  * Shows the images picked from the camera or the gallery (argument "uri": their paths); Upload
@@ -28,16 +24,8 @@ import javax.inject.Inject
  */
 class UploadImageFragment : BaseFragment() {
 
-    @Inject
-    lateinit var awsAppSyncClient: AWSAppSyncClient
-
     private val paths: List<String?> by lazy { arguments?.getStringArrayList("uri") ?: arrayListOf() }
-    private val viewModel: PhotoViewModel by lazy { getViewModel { PhotoViewModel(awsAppSyncClient, coreUserLiveData()) } }
-
-    override fun onAttach(context: Context) {
-        super.onAttach(context)
-        DaggerPhotoPageFragmentComponent.builder().coreComponent(coreComponent()).build().inject(this)
-    }
+    private val viewModel: PhotoViewModel by lazy { getViewModel { PhotoViewModel(coreComponent().provideAWSAppSyncClient(), coreUserLiveData()) } }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(R.layout.upload_image_fragment, container, false)
