@@ -19,19 +19,14 @@ import com.kotlin.mNative.oldCode.video.FileDownloader
  * title) and photos in "photos" (id, albumId, imageList, thumbNailList, textOnImage, reportedBy:
  * the devices that reported it).
  */
-class PhotoViewModel() : ViewModel() {
-
+class PhotoViewModel(
     // set by the screen that holds the injected client when it builds this with no arguments
-    var awsAppSyncClient: AWSAppSyncClient? = null
-    private var coreUserLiveData: LiveData<CoreUserInfo>? = null
+    var awsAppSyncClient: AWSAppSyncClient? = null,
+    private val coreUserLiveData: LiveData<CoreUserInfo>? = null
+) : ViewModel() {
 
     val isLoading = MutableLiveData<Boolean>()
     val albumId = MutableLiveData<String>()
-
-    constructor(awsAppSyncClient: AWSAppSyncClient, coreUserLiveData: LiveData<CoreUserInfo>) : this() {
-        this.awsAppSyncClient = awsAppSyncClient
-        this.coreUserLiveData = coreUserLiveData
-    }
 
     /**
      * The photos of [albumId]; with an empty [albumId], the albums of the page.
