@@ -7,9 +7,8 @@ import androidx.fragment.app.FragmentManager
 import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.Glide
-import com.bumptech.glide.request.RequestOptions
 import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.forum.databinding.ForumBindingAdapter
 import com.kotlin.mNative.activity.home.fragments.pages.forum.model.ForumResponseModel
 import com.kotlin.mNative.activity.home.fragments.pages.forum.model.questionmodel.DataItem
 import com.kotlin.mNative.databinding.FragmentAnswerlistListBinding
@@ -79,8 +78,7 @@ class ForumQuestionListRecyclerViewAdapter : PagedListAdapter<DataItem, Recycler
             holder.binding.setAddQuestionText(pageResponse?.languageSetting?.FORUMADDQUESTION)
             holder.binding.setIsAllowQuestionEnable(pageResponse?.setting?.allowUserToAddQues ?: true)
             holder.binding.setContentBgColor(style?.contentBgColor)
-            Glide.with(holder.itemView).load(userProfile).placeholder(R.drawable.asset)
-                .apply(RequestOptions.circleCropTransform()).into(holder.binding.askQuestionIv)
+            ForumBindingAdapter.setImage(holder.binding.askQuestionIv, userProfile, true)
             holder.binding.askQuestTextTv.setOnClickListener { listener?.navigationUserToAddQuestionScreen() }
             holder.binding.executePendingBindings()
             return
