@@ -25,7 +25,6 @@ import com.kotlin.mNative.activity.home.fragments.pages.photo.model.PhotoModel
 import com.kotlin.mNative.activity.home.fragments.pages.photo.view.PhotoGalleryFragment
 import com.kotlin.mNative.activity.home.fragments.profile.view.ProfileFragment
 import com.kotlin.mNative.activity.home.fragments.pages.forum.view.ForumQuestionListFragment
-import com.kotlin.mNative.databinding.HomeGridLayoutBinding
 import com.kotlin.mNative.databinding.RlFooterBinding
 
 /**
@@ -35,8 +34,7 @@ import com.kotlin.mNative.databinding.RlFooterBinding
  * to the page on top.
  */
 class HomeActivity : AppCompatActivity() {
-    lateinit var binding: HomeGridLayoutBinding
-    // the home layout's binding (the grid's is also [binding])
+    // the home layout's binding
     lateinit var homeBinding: ViewDataBinding
     lateinit var footerBinding: RlFooterBinding
 
@@ -51,7 +49,6 @@ class HomeActivity : AppCompatActivity() {
         val layout = intent.getStringExtra(EXTRA_HOME_LAYOUT) ?: manifest.appData.homeLayout
         homeBinding = showHomeLayout(layout, manifest, findViewById(R.id.page_container)) { openPage(it) }
         homeBinding.setLifecycleOwner(this)
-        (homeBinding as? HomeGridLayoutBinding)?.let { binding = it }
 
         footerBinding = DataBindingUtil.inflate(layoutInflater, R.layout.rl_footer, findViewById(R.id.host_root), true)
         footerBinding.cancel.setOnClickListener { footerBinding.rlFooter.visibility = View.GONE }

@@ -2,11 +2,12 @@ package com.kotlin.mNative.activity.home.view
 
 import android.graphics.Color
 import android.os.Looper
-import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.brivenia.core.utils.CoreMetaData
 import com.kotlin.AppyApplication
 import com.kotlin.mNative.activity.home.adapter.HomeLayoutAdapter
+import com.kotlin.mNative.activity.home.fragments.pages.layOut
+import com.kotlin.mNative.databinding.HomeGridLayoutBinding
 import com.kotlin.mNative.databinding.HomeGridLayoutItemBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,10 +32,8 @@ class HomeActivityTest {
         assertEquals("mNative", app.provideManifestLiveData().value?.appData?.appName)
         assertEquals("mnative-demo", CoreMetaData.appId)
 
-        val grid = activity.binding.moreSuggestionListView
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        grid.layout(0, 0, 1080, 1920)
+        val grid = (activity.homeBinding as HomeGridLayoutBinding).moreSuggestionListView
+        layOut(grid)
         val tiles = (0 until grid.adapter!!.itemCount).map {
             (grid.findViewHolderForAdapterPosition(it) as HomeLayoutAdapter.ItemViewHolder).binding as HomeGridLayoutItemBinding
         }

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.adapter.HomeLayoutAdapter
 import com.kotlin.mNative.activity.home.view.HomeActivity
+import com.kotlin.mNative.databinding.HomeGridLayoutBinding
 import com.kotlin.mNative.databinding.HomeGridLayoutItemBinding
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -16,10 +17,8 @@ import org.robolectric.Shadows.shadowOf
 fun <F : Fragment> tapPage(pageName: String): F {
     val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
     shadowOf(Looper.getMainLooper()).idle()
-    val grid = activity.binding.moreSuggestionListView
-    grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-    grid.layout(0, 0, 1080, 1920)
+    val grid = (activity.homeBinding as HomeGridLayoutBinding).moreSuggestionListView
+    layOut(grid)
     (0 until grid.adapter!!.itemCount)
         .map { (grid.findViewHolderForAdapterPosition(it) as HomeLayoutAdapter.ItemViewHolder).binding as HomeGridLayoutItemBinding }
         .first { it.pageName.text.toString() == pageName }
