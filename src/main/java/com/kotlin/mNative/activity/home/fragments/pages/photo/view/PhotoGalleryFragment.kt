@@ -64,7 +64,7 @@ class PhotoGalleryFragment : BaseFragment() {
         arguments?.getString("pageIdentifier") ?: ""
     }
 
-    private val viewModel: PhotoViewModel by lazy { PhotoViewModel().apply { awsAppSyncClient = appSyncClient } }
+    private val viewModel: PhotoViewModel by lazy { PhotoViewModel(appSyncClient) }
     private val adapter: PhotoAdapter by lazy { PhotoAdapter(manifestData.provideLoadingProgressColor()
        , pageResponse?.styleAndNavigation?.button,pageResponse?.languageSetting, PhotoGalleryItemClick(this)) }
     /**

@@ -20,8 +20,7 @@ import com.kotlin.mNative.oldCode.video.FileDownloader
  * the devices that reported it).
  */
 class PhotoViewModel(
-    // set by the screen that holds the injected client when it builds this with no arguments
-    var awsAppSyncClient: AWSAppSyncClient? = null,
+    private val client: AWSAppSyncClient,
     private val coreUserLiveData: LiveData<CoreUserInfo>? = null
 ) : ViewModel() {
 
@@ -33,7 +32,6 @@ class PhotoViewModel(
      */
     fun getGalleryPageResponse(pageIdentifier: String, albumId: String, userEmail: String): LiveData<GridViewPhotoAdapterModel> {
         val response = MutableLiveData<GridViewPhotoAdapterModel>()
-        val client = awsAppSyncClient ?: return response
         isLoading.value = true
         val items = if (albumId.isEmpty()) {
             client.query(ALBUMS) { it.text("pageIdentifier") == pageIdentifier }
@@ -55,7 +53,6 @@ class PhotoViewModel(
      * "image_already_deleted" when it is gone). A change answers "1" and the success code.
      */
     fun reportOrDeleteImageQueryMethod(query: String, deviceId: String?, id: String?, albumAutoId: String?, pageIdentifier: String): LiveData<Pair<String, String>>? {
-        val client = awsAppSyncClient ?: return null
         isLoading.value = true
         val photo = id?.let { client.find(PHOTOS, it) }?.takeIf { it.text("albumId") == albumAutoId }
         val answer = if (query == "deleteImage") {
@@ -97,7 +94,6 @@ class PhotoViewModel(
      * Adds the images at [paths] (local files) to album [albumId], uploaded by the logged user.
      */
     fun uploadImages(paths: List<String?>, albumId: String?, pageIdentifier: String): LiveData<Boolean> {
-        val client = awsAppSyncClient ?: return MutableLiveData(false)
         isLoading.value = true
         paths.filterNotNull().forEach { path ->
             val url = "file://$path"
