@@ -24,8 +24,7 @@ import java.io.File
 /**
  * Not a test: the README's run command. Starts the app as Android would (the application, then
  * the launcher, in the home layout named by -Dlayout if given, with the page named by -Dpage
- * opened), prints the texts on screen and
- * writes target/screen.png.
+ * opened), prints the texts on screen and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
