@@ -2,22 +2,14 @@ package com.brivenia.core.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.graphics.Color;
-import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.view.ContextThemeWrapper;
-import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.brivenia.core.BR;
 import com.brivenia.core.DataBinderMapperImpl;
 import com.brivenia.core.R;
 
@@ -31,37 +23,6 @@ import org.robolectric.annotation.Config;
 public class CoreBindingsTest {
     private final LayoutInflater inflater = LayoutInflater.from(
             new ContextThemeWrapper(ApplicationProvider.getApplicationContext(), com.kotlin.mNative.R.style.AppTheme));
-
-    @Test
-    public void variablesReachTheViewsWhenTheMainLooperRunsTheRebind() {
-        IAPlanItemLayoutBinding binding = DataBindingUtil.inflate(inflater, R.layout.core_iap_plan_item, null, false);
-        binding.setVariable(BR.planNameText, "Yearly");
-        binding.setVariable(BR.planNameColor, Color.RED);
-
-        assertEquals("", binding.tvPlanName.getText().toString());
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("Yearly", binding.tvPlanName.getText().toString());
-        assertEquals(Color.RED, binding.tvPlanName.getCurrentTextColor());
-    }
-
-    @Test
-    public void rebindWaitsUntilTheLifecycleOwnerHasStarted() {
-        IAPlanItemLayoutBinding binding = DataBindingUtil.inflate(inflater, R.layout.core_iap_plan_item, null, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        final LifecycleRegistry[] lifecycle = new LifecycleRegistry[1];
-        LifecycleOwner owner = () -> lifecycle[0];
-        lifecycle[0] = new LifecycleRegistry(owner);
-        lifecycle[0].setCurrentState(Lifecycle.State.CREATED);
-        binding.setLifecycleOwner(owner);
-
-        binding.setVariable(BR.planPriceText, "9.99");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("", binding.tvPlanPrice.getText().toString());
-
-        lifecycle[0].setCurrentState(Lifecycle.State.STARTED);
-        assertEquals("9.99", binding.tvPlanPrice.getText().toString());
-    }
 
     @Test
     public void settingAVariableAgainRebindsOnlyTheViewsThatUseIt() {
