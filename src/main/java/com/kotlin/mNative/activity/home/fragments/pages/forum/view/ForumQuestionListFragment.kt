@@ -387,7 +387,7 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink,
                 textUserName?.text = it.userName ?: ""
             } ?: run {
                 rlFooterAdapter.updatePositionValue(
-                    6,
+                    rlFooterAdapter.itemCount - 1,
                     BaseNavigationItem(
                         id = 6,
                         name= forumResponseModel?.languageSetting?.loginSignupRealestate,
@@ -532,7 +532,7 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink,
             // After a successful login, the id 6 footer entry switches to the logout label, and
             // the name and avatar are refreshed from the newly stored user.
             rlFooterAdapter.updatePositionValue(
-                6,
+                rlFooterAdapter.itemCount - 1,
                 BaseNavigationItem(
                     id = 6,
                     name = forumResponseModel?.languageSetting?.logoutHyp,
@@ -723,7 +723,7 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink,
                                 forceLoggedOut()
                                 coreUserDao.logOutAllUser(manifestData.appData.appId)
                                 rlFooterAdapter.updatePositionValue(
-                                    6,
+                                    rlFooterAdapter.itemCount - 1,
                                     BaseNavigationItem(
                                         id = 6,
                                         name = forumResponseModel?.languageSetting?.loginSignupRealestate,

@@ -202,6 +202,7 @@ class ForumQuestionListFragmentTest {
 
     @Test
     fun footerLogsInThenOut() {
+        backend.mutate("forum_pages", backend.find("forum_pages", "forum_1").apply { getAsJsonObject("cmsInfo").remove("privacyAndPolicy") })
         val page = tapPage<ForumQuestionListFragment>("Forum")
         page.tapFooter("Login")
         val request = shadowOf(page.home).nextStartedActivityForResult
