@@ -3,6 +3,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.forum.databinding
 import android.content.res.ColorStateList
 import android.util.TypedValue
 import android.view.View
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -21,9 +22,10 @@ import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters
  */
 object ForumBindingAdapter {
 
+    /** A text box shows [text] as its hint and stays empty; other views show it as their text. */
     @JvmStatic
     fun setText(view: TextView, text: String?) {
-        view.text = text
+        if (view is EditText) view.hint = text else view.text = text
     }
 
     /** An icon code in [color], [size] sp. */

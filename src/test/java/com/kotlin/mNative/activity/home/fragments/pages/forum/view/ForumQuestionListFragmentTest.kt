@@ -115,7 +115,8 @@ class ForumQuestionListFragmentTest {
     @Test
     fun searchKeepsMatchingQuestionsAndAnEmptyResultSaysSo() {
         val page = tapPage<ForumQuestionListFragment>("Forum")
-        page.binding.searchEt.setText(" PAYMENT ")
+        assertEquals("Search here", page.binding.searchEt.hint?.toString())
+        page.binding.searchEt.append(" PAYMENT ")
         page.binding.searchIconTv.performClick()
         assertEquals(listOf("Which payment methods are accepted?"), page.questions(1))
 
