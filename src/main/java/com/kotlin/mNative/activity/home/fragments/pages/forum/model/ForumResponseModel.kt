@@ -42,7 +42,8 @@ class ForumLanguageSetting(
     val loginSignupRealestate: String? = null,
     val FORUMSEARCHHERE: String? = null,
     val FORUMQUESTIONFALGGED: String? = null,
-    val FORUMWRITEANSWER: String? = null
+    val FORUMWRITEANSWER: String? = null,
+    val FORUMSELECTCATEGORY: String? = null
 )
 
 /**

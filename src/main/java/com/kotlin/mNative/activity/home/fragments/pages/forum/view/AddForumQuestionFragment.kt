@@ -35,6 +35,8 @@ class AddForumQuestionFragment : BaseFragment() {
         binding.setUserName(coreUserData()?.userName)
         binding.setForumQuestionText(forumResponseModel?.languageSetting?.FORUMADDQUESTION)
         binding.setAddQuestionText(forumResponseModel?.languageSetting?.FORUMADDQUESTION)
+        binding.setSelectCategoryText(forumResponseModel?.languageSetting?.FORUMSELECTCATEGORY)
+        binding.setForumAnswerText(forumResponseModel?.languageSetting?.FORUMWRITEANSWER)
         binding.setButtonColor(forumResponseModel?.styleAndNavigation?.button?.getOrNull(2))
         binding.setAnswerLayoutVisibility(false)
         binding.setMediaLayoutVisibility(false)

@@ -139,6 +139,7 @@ class ForumQuestionListFragmentTest {
         idle()
         val add = page.topPage() as AddForumQuestionFragment
         val binding = DataBindingUtil.getBinding<FragmentAddForumQuestionBinding>(add.requireView())!!
+        assertEquals("Select a category*", binding.selectCatText.text.toString())
         binding.questionEt.setText("Is there a dark mode?")
         binding.addQuestionTv.performClick()
         idle()
