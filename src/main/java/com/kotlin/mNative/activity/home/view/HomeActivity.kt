@@ -65,6 +65,7 @@ class HomeActivity : AppCompatActivity() {
         val fragment = PAGE_FRAGMENTS[page.pageType]?.invoke() ?: return
         fragment.arguments = Bundle().apply {
             putString("pageIdentifier", page.pageIdentifier)
+            putString("page_title", page.pageNewid)
             // a page screen that takes its settings as "pageResponse" finds them in the backend's "pages"
             PAGE_RESPONSES[page.pageType]?.let { type ->
                 (application as CoreComponentProvider).provideCoreComponent().provideAWSAppSyncClient()

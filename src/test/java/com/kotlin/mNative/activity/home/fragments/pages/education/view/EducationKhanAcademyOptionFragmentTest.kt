@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.education.view
 
 import android.widget.ListView
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.kotlin.AppyApplication
 import com.kotlin.mNative.R
@@ -20,8 +21,9 @@ class EducationKhanAcademyOptionFragmentTest {
     fun leaveNoListeners() = EventBus.getDefault().unregister(app)
 
     @Test
-    fun tappedEducationPageShowsThePlaylistOptionTitles() {
+    fun tappedEducationPageShowsItsTitleAndThePlaylistOptionTitles() {
         val page = tapPage<EducationKhanAcademyOptionFragment>("Education")
+        assertEquals("Education", page.requireActivity().findViewById<TextView>(R.id.screen_title).text.toString())
         val list = page.requireView().findViewById<ListView>(R.id.playlist_option_list)
         val titles = (0 until list.adapter.count).map { list.adapter.getItem(it) }
         assertEquals(listOf("Algebra basics", "High school biology", "World history"), titles)
