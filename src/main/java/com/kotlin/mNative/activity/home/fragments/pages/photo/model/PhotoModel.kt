@@ -46,5 +46,5 @@ class PhotoPageItem(
 /** enableUserLogin 0 lets anyone upload; allowUsersReport 1 offers "Report as spam". */
 class PhotoConfigSettings(
     val enableUserLogin: Int? = null,
-    val allowUsersReport: Any? = null
+    val allowUsersReport: Int? = null
 )

@@ -6,6 +6,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.provider.MediaStore
+import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.kotlin.AppyApplication
@@ -73,7 +74,9 @@ class FragmentGalleryImageViewTest {
 
     @Test
     fun reportIsRecordedOnceAndTheSecondTimeSaysAlreadyReported() {
-        sheetButton(openFirstPhoto(), R.id.reportButtonExample).performClick()
+        val report = sheetButton(openFirstPhoto(), R.id.reportButtonExample)
+        assertEquals(View.VISIBLE, report.visibility)
+        report.performClick()
         assertEquals("Thanks, the photo is reported.", okInfoDialog())
         assertEquals(1, backend.find(PhotoViewModel.PHOTOS, "photo-1").getAsJsonArray("reportedBy").size())
 
