@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
+import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.providePageData
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.getViewModel
@@ -44,6 +45,14 @@ class EReaderFragment : BaseFragment() {
                 putString("oneTimePrice", iapDetails.oneTimePrice)
                 putString("oneTimeCurrency", iapDetails.oneTimeCurrency)
                 putString("credentialType", iapDetails.credentialType)
+                // the plans take the app's navigation colours, the sheet's texts its page icon colour
+                val appData = manifestData.appData
+                putInt("planNameTextColor", appData.navTextColor.getColor())
+                putInt("layoutBgColor", appData.navBackgroundColor.getColor())
+                putInt("planPriceTextColor", appData.navBackgroundColor.getColor())
+                putInt("planPriceBgColor", appData.navIconColor.getColor())
+                putInt("borderColor", appData.navIconColor.getColor())
+                putInt("contentColor", appData.pageIconColor.getColor())
             })
         }
         viewModel.loadPage(arguments?.getString("pageIdentifier").orEmpty())
