@@ -21,7 +21,8 @@ import com.kotlin.mNative.databinding.DocumentDriveListFragmentBinding
 import com.kotlin.mNative.databinding.DocumentDriveListRowBinding
 
 /**
- * A folder's documents in title order, as a list or, after a tap on the grid icon, a grid.
+ * A folder's documents in title order, as a list or, after a tap on the grid icon, a grid; a tap on
+ * the search icon shows only those whose title holds the search box's text.
  */
 class DocumentDriveListFragment : BaseFragment() {
     var binding: DocumentDriveListFragmentBinding? = null
@@ -47,12 +48,15 @@ class DocumentDriveListFragment : BaseFragment() {
             binding?.setIconName(if (isGrid) LIST_ICON else GRID_ICON)
             showDocuments(viewModel.documents.value.orEmpty())
         }
+        view.findViewById<View>(R.id.search_icon).setOnClickListener { showDocuments(viewModel.documents.value.orEmpty()) }
         viewModel.loadDocuments(arguments?.getString("folderId").orEmpty())
     }
 
     private fun showDocuments(documents: List<Item>) {
         binding?.recyclerView?.layoutManager = if (isGrid) GridLayoutManager(context, 2) else LinearLayoutManager(context)
-        binding?.recyclerView?.adapter = DocumentAdapter(documents, isGrid)
+        // only the documents whose title holds the search box's text, trimmed; an empty box shows all
+        val search = binding?.searchText?.text?.trim() ?: ""
+        binding?.recyclerView?.adapter = DocumentAdapter(documents.filter { it.title.orEmpty().contains(search, ignoreCase = true) }, isGrid)
     }
 
     override fun provideScreenTitle(): String? = arguments?.getString("folderName")

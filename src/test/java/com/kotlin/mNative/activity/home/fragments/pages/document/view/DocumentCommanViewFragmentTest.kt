@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.document.view
 
 import android.os.Looper
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.kotlin.AppyApplication
 import com.kotlin.mNative.R
@@ -25,6 +26,24 @@ class DocumentCommanViewFragmentTest {
 
     @Test
     fun tappedFolderListsItsDocumentsInTitleOrderNullTitleFirst() {
+        assertEquals(listOf("", "Annual report.pdf", "budget.xlsx", "Minutes.docx"), titles(openReportsFolder()))
+    }
+
+    @Test
+    fun searchIconShowsOnlyTheDocumentsWhoseTitleHoldsTheText() {
+        val list = openReportsFolder()
+        fun search(text: String): List<String> {
+            list.binding!!.searchText.setText(text)
+            list.requireView().findViewById<View>(R.id.search_icon).performClick()
+            return titles(list)
+        }
+        assertEquals(listOf("Annual report.pdf"), search(" REPORT "))
+        assertEquals(emptyList<String>(), search("invoice"))
+        assertEquals(4, search("").size)
+    }
+
+    /** Taps the document page, then its folder "Reports"; the document list on top. */
+    private fun openReportsFolder(): DocumentDriveListFragment {
         val page = tapPage<DocumentCommanViewFragment>("Documents")
         val folders = page.binding!!.recyclerView
         layOut(folders)
@@ -32,12 +51,15 @@ class DocumentCommanViewFragmentTest {
         assertEquals("Reports", folder.mName.text.toString())
         folder.linearRowClick.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        return page.requireActivity().supportFragmentManager.findFragmentById(R.id.page_container) as DocumentDriveListFragment
+    }
 
-        val documents = (page.requireActivity().supportFragmentManager.findFragmentById(R.id.page_container) as DocumentDriveListFragment).binding!!.recyclerView
+    /** The titles of the rows [list] shows. */
+    private fun titles(list: DocumentDriveListFragment): List<String> {
+        val documents = list.binding!!.recyclerView
         layOut(documents)
-        val titles = (0 until documents.adapter!!.itemCount).map {
+        return (0 until documents.adapter!!.itemCount).map {
             ((documents.findViewHolderForAdapterPosition(it) as DocumentDriveListFragment.DocumentAdapter.DocumentViewHolder).binding as DocumentDriveListRowBinding).title.text.toString()
         }
-        assertEquals(listOf("", "Annual report.pdf", "budget.xlsx", "Minutes.docx"), titles)
     }
 }
