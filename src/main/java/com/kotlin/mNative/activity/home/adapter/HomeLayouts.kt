@@ -40,6 +40,7 @@ fun showHomeLayout(layout: String?, manifest: BaseData, container: ViewGroup, on
     val pages = manifest.home.orEmpty()
     val textColor = appData.navTextColor?.getColor()
     val iconColor = appData.navIconColor?.getColor()
+    val backgroundColor = appData.navBackgroundColor.getColor()
     return when (layout) {
         "fixedMatrix" -> DataBindingUtil.inflate<FixedMatrixLayoutBinding>(inflater, R.layout.fixed_matrix_layout, container, true).apply {
             viewpagerFixedMatrix.adapter = FixedMatrixPagerAdapter(manifest, viewpagerFixedMatrix, onPageClick)
@@ -60,6 +61,7 @@ fun showHomeLayout(layout: String?, manifest: BaseData, container: ViewGroup, on
                     binding.setVariable(BR.titleFont, appData.navigationFont)
                     binding.setVariable(BR.iconName, page.iconName)
                     binding.setVariable(BR.iconColor, iconColor)
+                    binding.setVariable(BR.backgroundColor, backgroundColor)
                 }
             } else {
                 HomeLayoutAdapter(pages, R.layout.tile_layout_icon_item_layout, onPageClick) { binding, page ->
@@ -82,6 +84,9 @@ fun showHomeLayout(layout: String?, manifest: BaseData, container: ViewGroup, on
             setNavTextColor(textColor)
             setNavIconColor(iconColor)
             setNavFont(appData.navigationFont)
+            setBackgroundColor(backgroundColor)
+            // the first four pages' names stand below their cards
+            root.setBackgroundColor(backgroundColor)
             listOf(firstContainer, secondContainer, threeContainer, fourContainer).forEachIndexed { index, card ->
                 pages.getOrNull(index)?.let { page -> card.setOnClickListener { onPageClick(page) } }
             }
@@ -96,13 +101,17 @@ fun showHomeLayout(layout: String?, manifest: BaseData, container: ViewGroup, on
             }
         }
         "list", "listList", "drawers", "folder" -> DataBindingUtil.inflate<TileRecyclerViewLayoutBinding>(inflater, R.layout.tile_recycler_view_layout, container, true).apply {
+            // listList items have no background of their own
+            if (layout == "listList") root.setBackgroundColor(backgroundColor)
             recyclerView.layoutManager = LinearLayoutManager(container.context)
             recyclerView.adapter = when (layout) {
                 "list" -> HomeLayoutAdapter(pages, R.layout.list_layout_item, onPageClick) { binding, page ->
                     (binding as ListLayoutItemBinding).apply {
                         setStyle(appData)
+                        listCardView.setCardBackgroundColor(backgroundColor)
                         title.text = page.pageNewid
                         iconText.text = page.iconName
+                        iconText.setTextColor(appData.navIconColor.getColor())
                     }
                 }
                 "listList" -> HomeLayoutAdapter(pages, R.layout.list_list_item, onPageClick) { binding, page ->
@@ -110,6 +119,7 @@ fun showHomeLayout(layout: String?, manifest: BaseData, container: ViewGroup, on
                         setStyle(appData)
                         title.text = page.pageNewid
                         iconText.text = page.iconName
+                        iconText.setTextColor(appData.navIconColor.getColor())
                     }
                 }
                 "drawers" -> HomeLayoutAdapter(pages, R.layout.drawers_layout, onPageClick) { binding, page ->
@@ -130,6 +140,7 @@ fun showHomeLayout(layout: String?, manifest: BaseData, container: ViewGroup, on
             }
         }
         "colorList" -> DataBindingUtil.inflate<HomeColorListLayoutBinding>(inflater, R.layout.home_color_list_layout, container, true).apply {
+            root.setBackgroundColor(backgroundColor)
             colorListRecyclerView.layoutManager = LinearLayoutManager(container.context)
             colorListRecyclerView.adapter = HomeLayoutAdapter(pages, R.layout.color_list_list_item, onPageClick) { binding, page ->
                 (binding as ColorListListItemBinding).apply {
@@ -147,6 +158,7 @@ fun showHomeLayout(layout: String?, manifest: BaseData, container: ViewGroup, on
             setHeaderBgColor(appData.navBackgroundColor?.getColor())
             setHeaderFont(appData.navigationFont)
             setIsThreeDotAvailable(false)
+            root.setBackgroundColor(backgroundColor)
             mergeAppsListView.layoutManager = LinearLayoutManager(container.context)
             mergeAppsListView.adapter = HomeLayoutAdapter(pages, R.layout.merge_app_item, onPageClick) { binding, page ->
                 (binding as MergeAppItemBinding).apply {
