@@ -61,6 +61,7 @@ fun showHomeLayout(layout: String?, manifest: BaseData, container: ViewGroup, on
                     binding.setVariable(BR.titleFont, appData.navigationFont)
                     binding.setVariable(BR.iconName, page.iconName)
                     binding.setVariable(BR.iconColor, iconColor)
+                    binding.setVariable(BR.isIconVisible, true)
                     binding.setVariable(BR.backgroundColor, backgroundColor)
                 }
             } else {
