@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.brivenia.core.globalmodel.Home
 import com.kotlin.AppyApplication
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.layouts.customview.FixedMatrixItemView
@@ -50,16 +51,17 @@ class HomeLayoutsTest {
 
     @Test
     fun eachHomeLayoutShowsTheManifestsPages() {
-        val pages = app.provideManifestData().home.orEmpty()
-        val names = pages.map { it.pageNewid }
-        val icons = pages.map { it.iconName }
+        val names = { page: Home -> listOf(page.pageNewid) }
+        val icons = { page: Home -> listOf(page.iconName) }
+        val both = { page: Home -> listOf(page.pageNewid, page.iconName) }
         mapOf(
-            "fixedMatrix" to names + icons, "tile" to names + icons, "iconTile" to icons,
-            "linear" to names + icons, "list" to names + icons, "listList" to names + icons,
-            "drawers" to names, "folder" to names + icons, "colorList" to names + icons, "mergeApp" to names
-        ).forEach { (layout, expected) ->
+            "fixedMatrix" to both, "tile" to both, "iconTile" to icons, "linear" to both, "list" to both,
+            "listList" to both, "drawers" to names, "folder" to both, "colorList" to both, "mergeApp" to names
+        ).forEach { (layout, shown) ->
             val texts = views(launch(layout).findViewById(R.id.page_container), TextView::class.java).map { it.text.toString() }
-            assertTrue("$layout shows $texts", texts.containsAll(expected))
+            // the pages of the manifest that the launcher loaded
+            val expected = app.provideManifestData().home.orEmpty().flatMap(shown)
+            assertTrue("$layout shows $texts", expected.isNotEmpty() && texts.containsAll(expected))
         }
     }
 
