@@ -17,8 +17,8 @@ import com.kotlin.mNative.databinding.FixedMatrixLayoutItemBinding
 
 /**
  * The fixed matrix home layout: five pages on each pager page, four square tiles notched towards
- * the middle and a circle over the middle (tile positions 0..4 of FixedMatrixItemView). A tap
- * inside a tile's shape opens its page.
+ * the middle and a circle in the hole they leave (tile positions 0..4 of FixedMatrixItemView). A
+ * tap inside a tile's shape opens its page.
  */
 class FixedMatrixPagerAdapter(
     private val manifest: BaseData,
@@ -52,7 +52,17 @@ class FixedMatrixPagerAdapter(
                 setPageFont(manifest.appData.navigationFont)
                 executePendingBindings()
             }
-            matrix.addView(tile)
+            if (tilePosition == CIRCLE) {
+                // The corner tiles' notches (a third of a tile, bent in by 16 px) leave free around
+                // the middle a square of half a tile less 16 px. The circle takes the taps of that
+                // square alone, so the corner tiles keep theirs, and is drawn inside it (its radius,
+                // from FixedMatrixItemView, is a third of its width less 12 px; its border 3 px more).
+                val hole = tileSize / 2 - 16
+                tile.layoutParams = FrameLayout.LayoutParams(hole * 3 / 2 + 27, hole * 3 / 2 + 27, Gravity.CENTER)
+                matrix.addView(FrameLayout(container.context).apply { addView(tile) }, FrameLayout.LayoutParams(hole, hole, Gravity.CENTER))
+            } else {
+                matrix.addView(tile)
+            }
         }
         val page = FrameLayout(container.context)
         page.addView(matrix, FrameLayout.LayoutParams(tileSize * 2, tileSize * 2, Gravity.CENTER_HORIZONTAL))
@@ -71,6 +81,7 @@ class FixedMatrixPagerAdapter(
 
     private companion object {
         const val TILES = 5
+        const val CIRCLE = 4
         val TILE_GRAVITY = intArrayOf(
             Gravity.TOP or Gravity.START, Gravity.TOP or Gravity.END,
             Gravity.BOTTOM or Gravity.START, Gravity.BOTTOM or Gravity.END, Gravity.CENTER

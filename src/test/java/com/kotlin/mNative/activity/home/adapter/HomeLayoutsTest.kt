@@ -70,17 +70,26 @@ class HomeLayoutsTest {
     fun fixedMatrixTileOpensItsPageOnlyForATapInsideItsShape() {
         val activity = launch("fixedMatrix")
         activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)))
-        // the fifth page (Notifications) is the circle over the middle of the first pager page
-        val circle = views(activity.findViewById(R.id.page_container), FixedMatrixItemView::class.java)[4]
-        fun tap(x: Float, y: Float) {
+        // the first pager page: four corner tiles and the fifth page's (Notifications) circle in
+        // the hole they leave in the middle
+        val matrix = views(activity.findViewById(R.id.page_container), FixedMatrixItemView::class.java)[0].parent as View
+        val middle = matrix.width / 2f
+        fun tap(x: Float, y: Float): String {
             val now = SystemClock.uptimeMillis()
-            circle.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0))
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+                matrix.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0))
+            }
             shadowOf(Looper.getMainLooper()).idle()
+            return activity.findViewById<TextView>(R.id.screen_title).text.toString()
         }
 
-        tap(2f, 2f)
+        // in the hole, outside the circle
+        tap(middle, middle * 5 / 4)
         assertNull(activity.supportFragmentManager.findFragmentById(R.id.page_container))
-        tap(circle.width / 2f, circle.height / 2f)
-        assertEquals("Notifications", activity.findViewById<TextView>(R.id.screen_title).text.toString())
+        // Documents (bottom right) next to the circle
+        assertEquals("Documents", tap(middle * 11 / 8, middle * 9 / 8))
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Notifications", tap(middle, middle))
     }
 }
