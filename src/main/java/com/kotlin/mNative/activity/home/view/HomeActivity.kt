@@ -91,6 +91,9 @@ class HomeActivity : AppCompatActivity() {
     private fun showPageHeader() {
         val page = currentPage() as? BaseFragment
         homeBinding.root.visibility = if (currentPage() == null) View.VISIBLE else View.GONE
+        // only the page on top shows and takes taps; Back shows the one below again
+        supportFragmentManager.fragments.filter { it.id == R.id.page_container }
+            .forEach { it.view?.visibility = if (it === currentPage()) View.VISIBLE else View.GONE }
         findViewById<View>(R.id.page_header).visibility = if (page == null) View.GONE else View.VISIBLE
         findViewById<View>(R.id.back_icon).visibility = if (page?.isBackIconVisible == true) View.VISIBLE else View.GONE
         findViewById<View>(R.id.down_icon).visibility = if (page?.isDownIconVisible == true) View.VISIBLE else View.GONE

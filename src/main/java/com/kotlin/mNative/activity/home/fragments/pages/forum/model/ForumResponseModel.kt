@@ -43,12 +43,13 @@ class ForumLanguageSetting(
     val FORUMSEARCHHERE: String? = null,
     val FORUMQUESTIONFALGGED: String? = null,
     val FORUMWRITEANSWER: String? = null,
-    val FORUMSELECTCATEGORY: String? = null
+    val FORUMSELECTCATEGORY: String? = null,
+    val FORUMWRITEQUESTION: String? = null
 )
 
 /**
  * Colour and size lists read by position: form [size, text colour, border colour, .., .., fill],
- * button [.., .., fill, icon colour], menu [.., .., fill, text colour, divider, icon].
+ * button [.., .., fill, text and icon colour], menu [.., .., fill, text colour, divider, icon].
  */
 class ForumStyleAndNavigation(
     val form: List<String>? = null,

@@ -35,6 +35,7 @@ class AddAnswerForumFragment : BaseFragment() {
         setPageOverlay(binding.pageBackgroundOverlay)
         setPageBackground(binding.mainCl, forumResponseModel?.styleAndNavigation?.background)
         binding.setQuestion(dataItem?.question)
+        binding.setWriteAnswerText(forumResponseModel?.languageSetting?.FORUMWRITEANSWER)
         binding.setContentBgColor(forumResponseModel?.styleAndNavigation?.contentBgColor)
         binding.setButtonColor(forumResponseModel?.styleAndNavigation?.button?.getOrNull(2).getColor())
         binding.setIsAllowAnswerAnonymously(false)

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.brivenia.core.extensions.getColor
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreUserData
 import com.brivenia.core.ui.extensions.coreUserLiveData
@@ -37,7 +38,9 @@ class AddForumQuestionFragment : BaseFragment() {
         binding.setAddQuestionText(forumResponseModel?.languageSetting?.FORUMADDQUESTION)
         binding.setSelectCategoryText(forumResponseModel?.languageSetting?.FORUMSELECTCATEGORY)
         binding.setForumAnswerText(forumResponseModel?.languageSetting?.FORUMWRITEANSWER)
+        binding.setWriteQuestionText(forumResponseModel?.languageSetting?.FORUMWRITEQUESTION)
         binding.setButtonColor(forumResponseModel?.styleAndNavigation?.button?.getOrNull(2))
+        binding.setButtonTextColor(forumResponseModel?.styleAndNavigation?.button?.getOrNull(3).getColor())
         binding.setAnswerLayoutVisibility(false)
         binding.setMediaLayoutVisibility(false)
         binding.setIsAllowAnswerAnonymously(false)

@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.forum.view
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -140,6 +141,9 @@ class ForumQuestionListFragmentTest {
         val add = page.topPage() as AddForumQuestionFragment
         val binding = DataBindingUtil.getBinding<FragmentAddForumQuestionBinding>(add.requireView())!!
         assertEquals("Select a category*", binding.selectCatText.text.toString())
+        assertEquals(View.GONE, page.requireView().visibility)
+        assertEquals("Write your question", binding.questionEt.hint?.toString())
+        assertEquals(Color.WHITE, binding.addQuestionTv.currentTextColor)
         binding.questionEt.setText("Is there a dark mode?")
         binding.addQuestionTv.performClick()
         idle()
@@ -242,6 +246,7 @@ class ForumQuestionListFragmentTest {
         binding.editAnswerTv.performClick()
         idle()
         val add = DataBindingUtil.getBinding<FragmentAddAnswerForumBinding>(page.topPage().requireView())!!
+        assertEquals("Write an answer", add.answerEt.hint?.toString())
         add.answerEt.setText("Or ask the support team.")
         add.sendTv.performClick()
         idle()
