@@ -53,13 +53,11 @@ class FixedMatrixPagerAdapter(
                 executePendingBindings()
             }
             if (tilePosition == CIRCLE) {
-                // The corner tiles' notches (a third of a tile, bent in by 16 px) leave free around
-                // the middle a square of half a tile less 16 px. The circle takes the taps of that
-                // square alone, so the corner tiles keep theirs, and is drawn inside it (its radius,
-                // from FixedMatrixItemView, is a third of its width less 12 px; its border 3 px more).
-                val hole = tileSize / 2 - 16
-                tile.layoutParams = FrameLayout.LayoutParams(hole * 3 / 2 + 27, hole * 3 / 2 + 27, Gravity.CENTER)
-                matrix.addView(FrameLayout(container.context).apply { addView(tile) }, FrameLayout.LayoutParams(hole, hole, Gravity.CENTER))
+                // The circle, drawn in a tile-sized view (radius a third of a tile less 12 px,
+                // border 3 px), fits the hole the corner tiles' notches leave. Only the square
+                // around it takes its taps, so the corner tiles lose just that square's corners.
+                val square = tileSize * 2 / 3 - 18
+                matrix.addView(FrameLayout(container.context).apply { addView(tile) }, FrameLayout.LayoutParams(square, square, Gravity.CENTER))
             } else {
                 matrix.addView(tile)
             }

@@ -83,8 +83,8 @@ class HomeLayoutsTest {
             return activity.findViewById<TextView>(R.id.screen_title).text.toString()
         }
 
-        // in the hole, outside the circle
-        tap(middle, middle * 5 / 4)
+        // in the square the circle takes, outside the circle
+        tap(middle * 5 / 4, middle * 5 / 4)
         assertNull(activity.supportFragmentManager.findFragmentById(R.id.page_container))
         // Documents (bottom right) next to the circle
         assertEquals("Documents", tap(middle * 11 / 8, middle * 9 / 8))
