@@ -140,17 +140,22 @@ public final class CoreUserDao_Impl implements CoreUserDao {
   @Override
   public Flowable<List<CoreUserInfo>> getLoggedUserInfoRx(final String appId) {
     return Flowable.create(emitter -> {
+      final Object _emitLock = new Object();
       final InvalidationTracker.Observer _observer = new InvalidationTracker.Observer("_core_user_info") {
         @Override
         public void onInvalidated(Set<String> tables) {
-          if (!emitter.isCancelled()) {
-            emitter.onNext(__queryLoggedUserInfo(appId));
+          synchronized (_emitLock) {
+            if (!emitter.isCancelled()) {
+              emitter.onNext(__queryLoggedUserInfo(appId));
+            }
           }
         }
       };
       __db.getInvalidationTracker().addObserver(_observer);
       emitter.setCancellable(() -> __db.getInvalidationTracker().removeObserver(_observer));
-      emitter.onNext(__queryLoggedUserInfo(appId));
+      synchronized (_emitLock) {
+        emitter.onNext(__queryLoggedUserInfo(appId));
+      }
     }, BackpressureStrategy.LATEST);
   }
 
