@@ -30,7 +30,7 @@ class EReaderFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         val viewModel = getViewModel { EReaderViewModel(coreComponent().provideAWSAppSyncClient()) }
         viewModel.pageResponse.observe(viewLifecycleOwner) { response ->
-            bookList?.adapter = CustomArrayAdapter(view.context, response.list.orEmpty().map { it.title ?: "" }, null)
+            bookList?.adapter = CustomArrayAdapter(view.context, response?.list.orEmpty().map { it.title ?: "" }, null)
         }
         bookList?.setOnItemClickListener { _, _, _, _ ->
             val response = viewModel.pageResponse.value

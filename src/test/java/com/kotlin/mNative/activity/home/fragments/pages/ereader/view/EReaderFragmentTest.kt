@@ -7,7 +7,9 @@ import androidx.test.core.app.ApplicationProvider
 import com.brivenia.core.R
 import com.brivenia.iap.view.CoreIAPFragment
 import com.brivenia.iap.view.CoreIAPPlanAdapter
+import com.brivenia.core.globalmodel.Home
 import com.kotlin.AppyApplication
+import com.kotlin.mNative.activity.home.view.HomeActivity
 import com.kotlin.mNative.activity.home.fragments.pages.layOut
 import com.kotlin.mNative.activity.home.fragments.pages.tapPage
 import org.greenrobot.eventbus.EventBus
@@ -16,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import timber.log.Timber
@@ -52,5 +55,14 @@ class EReaderFragmentTest {
         Timber.uproot(tree)
         assertTrue(logged.contains("BILLING | startConnection | RESULT: 3"))
         assertTrue(sheet.isAdded)
+    }
+
+    @Test
+    fun pageUnknownToTheBackendListsNoBooks() {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        activity.openPage(Home(pageIdentifier = "no-such-page", pageType = "ereader"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = activity.supportFragmentManager.findFragmentById(com.kotlin.mNative.R.id.page_container) as EReaderFragment
+        assertEquals(0, page.bookList!!.adapter.count)
     }
 }
