@@ -92,7 +92,7 @@ class FragmentGalleryImageView : BaseFragment() {
             }
         }).get(PhotoViewModel::class.java)
 
-        viewModel?.isLoading?.observe(this, LoadingObserver(view))
+        viewModel?.isLoading?.observe(viewLifecycleOwner, LoadingObserver(view))
 
         // The same "bigImageUrls" argument is used for share and save.
         val photoUrl: String? = arguments?.getString("bigImageUrls")
