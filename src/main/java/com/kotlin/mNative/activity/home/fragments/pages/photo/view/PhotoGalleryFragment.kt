@@ -129,6 +129,16 @@ class PhotoGalleryFragment : BaseFragment() {
         DaggerPhotoPageFragmentComponent.builder().coreComponent(coreComponent()).build().inject(this)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("cameraFilePath")?.let { file = File(it) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        file?.let { outState.putString("cameraFilePath", it.path) }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = PhotoGalleryFragmentBinding.inflate(inflater, container, false)
         return binding.root
