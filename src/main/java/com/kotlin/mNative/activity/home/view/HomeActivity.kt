@@ -58,6 +58,12 @@ class HomeActivity : AppCompatActivity() {
         supportFragmentManager.addOnBackStackChangedListener { showPageHeader() }
     }
 
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        // pages restored after recreation need the header and visibility set again
+        if (savedInstanceState != null) showPageHeader()
+    }
+
     /**
      * Opens [page] by its type; a type with no page screen opens nothing.
      */

@@ -2,9 +2,12 @@ package com.kotlin.mNative.activity.home.view
 
 import android.graphics.Color
 import android.os.Looper
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
+import com.brivenia.core.globalmodel.Home
 import com.brivenia.core.utils.CoreMetaData
 import com.kotlin.AppyApplication
+import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.adapter.HomeLayoutAdapter
 import com.kotlin.mNative.activity.home.fragments.pages.layOut
 import com.kotlin.mNative.databinding.HomeGridLayoutBinding
@@ -41,5 +44,16 @@ class HomeActivityTest {
         assertEquals("icon-forum", tiles[0].pageIconView.text.toString())
         assertEquals(Color.parseColor("#FFFFFF"), tiles[0].pageName.currentTextColor)
         assertEquals(Color.parseColor("#FFC107"), tiles[0].pageIconView.currentTextColor)
+    }
+
+    @Test
+    fun pageOpenWhenTheActivityIsRecreatedKeepsItsHeaderAndTheHomeLayoutHidden() {
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        controller.get().openPage(Home(pageIdentifier = "ereader_1", pageType = "ereader", pageNewid = "E-Reader"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val activity = controller.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, activity.homeBinding.root.visibility)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.page_header).visibility)
     }
 }
