@@ -194,19 +194,18 @@ public class AppsheetMainFragmentBindingImpl extends AppsheetMainFragmentBinding
                 }
 
 
-                // A non-null lebel list needs at least two entries, because get(1) throws for a
-                // shorter list.
+                // A lebel list with fewer than two entries gives a null label size.
                 if (mStyleNavigationLebel != null) {
                     // read styleNavigation.lebel[1]
-                    labelSize = mStyleNavigationLebel.get(1);
+                    labelSize = getFromList(mStyleNavigationLebel, 1);
                 }
-                // getFromList gives null when the index is past the end, so indices 2 and 3 may be
-                // missing. get(1) still needs at least two entries.
+                // getFromList gives null when the index is past the end, so indices 1, 2 and 3 may be
+                // missing.
                 if (mStyleNavigationButton != null) {
                     // read styleNavigation.button[3]
                     textColorVar = getFromList(mStyleNavigationButton, 3);
                     // read styleNavigation.button[1]
-                    btnTextSize = mStyleNavigationButton.get(1);
+                    btnTextSize = getFromList(mStyleNavigationButton, 1);
                     // read styleNavigation.button[2]
                     mStyleNavigationButtonColorB = getFromList(mStyleNavigationButton, 2);
                 }
