@@ -123,9 +123,9 @@ public class CheckboxItemLayoutBindingImpl extends CheckboxItemLayoutBinding  {
                 }
 
 
-                // loginContent needs at least three entries because the text color comes from
-                // index 2.
-                if (signUpStyleLoginContent != null) {
+                // The text color comes from index 2 of loginContent; a shorter list gives no
+                // color.
+                if (signUpStyleLoginContent != null && signUpStyleLoginContent.size() > 2) {
                     // read signUpStyle.loginContent.get(2)
                     signUpStyleLoginContentX2 = signUpStyleLoginContent.get(2);
                 }
