@@ -138,14 +138,12 @@ public class ContactHeaderBindingImpl extends ContactHeaderBinding  {
                     }
 
 
-                    // content must hold at least three entries when present, or get(2) throws
-                    // IndexOutOfBoundsException. A null style or null list leaves the color and
-                    // size null.
+                    // A null style, a null list or a missing entry leaves the color or size null.
                     if (styleAndNavigationStyleContent != null) {
                         // read styleAndNavigation.content[2]
-                        styleAndNavigationStyleContent2 = styleAndNavigationStyleContent.get(2);
+                        styleAndNavigationStyleContent2 = getFromList(styleAndNavigationStyleContent, 2);
                         // read styleAndNavigation.content[1]
-                        styleAndNavigationStyleContent1 = styleAndNavigationStyleContent.get(1);
+                        styleAndNavigationStyleContent1 = getFromList(styleAndNavigationStyleContent, 1);
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
