@@ -206,17 +206,17 @@ public class DateTimeItemBindingImpl extends DateTimeItemBinding  {
                 styleNavigationActiveColor = styleNavigation.getActiveColor();
             }
 
-            // Needs lebel to have three or more entries and content two or more, else get throws
-            // IndexOutOfBoundsException. A null style or list keeps these values null.
+            // An index missing from lebel or content keeps its value null, as does a null style
+            // or list.
             if ((styleNavigationLebel) != null) {
                 // read styleNavigation.lebel.get(2)
-                stringValueLebelTextInputLayoutHintInContentItemsLebel2 = styleNavigationLebel.get(2);
+                stringValueLebelTextInputLayoutHintInContentItemsLebel2 = styleNavigationLebel.size() > 2 ? styleNavigationLebel.get(2) : null;
                 // read styleNavigation.lebel.get(1)
-                stringValueLebelTextInputLayoutEditTextItemTextView2Float = styleNavigationLebel.get(1);
+                stringValueLebelTextInputLayoutEditTextItemTextView2Float = styleNavigationLebel.size() > 1 ? styleNavigationLebel.get(1) : null;
             }
             if ((styleNavigationContentItems) != null) {
                 // read styleNavigation.content.get(1)
-                styleNavigationContentItemsGetItem1 = styleNavigationContentItems.get(1);
+                styleNavigationContentItemsGetItem1 = styleNavigationContentItems.size() > 1 ? styleNavigationContentItems.get(1) : null;
             }
         }
         if ((dirtyFlagsVal4) != 0) {
