@@ -239,11 +239,10 @@ public class DictionarySearchFragmentBindingImpl extends DictionarySearchFragmen
                 com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.searchEt, "small", (java.lang.Float) null);
         }
         // 0x108 = 0x100 | 0x8. convertColorToDrawable takes an int, so a null searchBoxBorderColor
-        // is unboxed here and throws NullPointerException. It has to be set before a pass reaches
-        // this line.
+        // is unboxed to 0 here.
         if ((dirtyFlags & 0x108L) != 0) {
 
-                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.searchIconTv, androidx.databinding.adapters.Converters.convertColorToDrawable(searchBoxBorderColor));
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.searchIconTv, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(searchBoxBorderColor)));
         }
         // 0x1c0 = 0x100 | 0x80 | 0x40: the icon is set up again when coreIconValue1 or
         // editTextBackgroundColor changes.
