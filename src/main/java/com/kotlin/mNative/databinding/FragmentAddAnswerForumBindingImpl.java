@@ -446,7 +446,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         // 0xa00000 = 0x800000 | 0x200000 (buttonColor); that one color drives the bar background
         // and both icon text colors together.
         if ((dirtyFlags & 0xa00000L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.bottomCl, androidx.databinding.adapters.Converters.convertColorToDrawable(buttonColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.bottomCl, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(buttonColor)));
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(this.cameraTv, buttonColor, (java.lang.Float)null, (java.lang.Boolean)null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(this.sendTv, buttonColor, (java.lang.Float)null, (java.lang.Boolean)null);
         }
