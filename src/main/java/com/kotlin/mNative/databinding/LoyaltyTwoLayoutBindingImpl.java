@@ -192,18 +192,17 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding  {
                     }
 
 
-                    // The content list must hold at least four entries, since List.get throws for
-                    // a missing index. The icon list above goes through getFromList, which yields
-                    // null when index 1 is absent.
+                    // Like the icon list above, the content list goes through getFromList, which
+                    // yields null when an index is absent.
                     if (styleContent != null) {
                         // read style.content[3]
-                        styleContent3Int3 = styleContent.get(3);
+                        styleContent3Int3 = getFromList(styleContent, 3);
                         // read style.content[0]
-                        styleContent0Int0 = styleContent.get(0);
+                        styleContent0Int0 = getFromList(styleContent, 0);
                         // read style.content[1]
-                        styleContent1Int1 = styleContent.get(1);
+                        styleContent1Int1 = getFromList(styleContent, 1);
                         // read style.content[2]
-                        styleContent2Int2 = styleContent.get(2);
+                        styleContent2Int2 = getFromList(styleContent, 2);
                     }
             }
         }
