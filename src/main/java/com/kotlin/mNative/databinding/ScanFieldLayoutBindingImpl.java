@@ -169,12 +169,12 @@ public class ScanFieldLayoutBindingImpl extends ScanFieldLayoutBinding  {
                     label = style.getLabel();
                 }
 
-                // A non-null field style list needs three entries: 0 is background, 1 is text
-                // color, 2 is border color.
+                // Field style list entries: 0 is background, 1 is text color, 2 is border color.
+                // A missing entry leaves its color null.
                 if (styleField != null) {
-                    fieldTextColor = styleField.get(1);
-                    fieldBgColor = styleField.get(0);
-                    fieldBorderColor = styleField.get(2);
+                    fieldTextColor = getFromList(styleField, 1);
+                    fieldBgColor = getFromList(styleField, 0);
+                    fieldBorderColor = getFromList(styleField, 2);
                 }
 
                 safeUnboxHideBorder = ViewDataBinding.safeUnbox(hideBorder);
