@@ -166,15 +166,15 @@ public class SheetDetailsBindingImpl extends SheetDetailsBinding  {
                 }
 
 
-                // A null style or null list leaves size and colors null, and they are passed to
-                // the adapters as null.
+                // A null style, a null list or a missing entry leaves its size or color null, and
+                // they are passed to the adapters as null.
                 if (button != null) {
                     // read button.get(3)
-                    buttonTextColor = button.get(3);
+                    buttonTextColor = getFromList(button, 3);
                     // read button.get(1)
-                    buttonTextSize = button.get(1);
+                    buttonTextSize = getFromList(button, 1);
                     // read button.get(2)
-                    buttonBgColor = button.get(2);
+                    buttonBgColor = getFromList(button, 2);
                 }
         }
         // Same mask as the read block, so only values computed in this pass are applied.

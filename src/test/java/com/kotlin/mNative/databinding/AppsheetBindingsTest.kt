@@ -67,6 +67,9 @@ class AppsheetBindingsTest {
         assertEquals("Name: Ann", "${column.mTitle.text}: ${column.mContent.text}")
         assertEquals("Edit", bind<SheetDetailsBinding>(R.layout.sheet_details, BR.languageSetting to language)
             .mEditBtn.text.toString())
+        // a button list without its text colour (index 3) still gives the button its background
+        assertEquals(Color.parseColor("#778899"), bind<SheetDetailsBinding>(R.layout.sheet_details,
+            BR.styleNavigation to StyleAndNavigation(button = listOf("", "", "#778899"))).mEditBtn.backgroundTintList!!.defaultColor)
         assertEquals(Color.parseColor("#112233"), (bind<SheetItemDetailsFragmentBinding>(
             R.layout.sheet_item_details_fragment, BR.styleNavigation to style).root.background as ColorDrawable).color)
         assertEquals("Yes", bind<YesNoItemBinding>(R.layout.yes_no_item, BR.languageSetting to language)
