@@ -147,21 +147,20 @@ public class ActivitySignatureBindingImpl extends ActivitySignatureBinding  {
             }
 
             // The button list is read by position: index 1 is text size, 2 is background color and
-            // 3 is text color. The list needs at least four entries, or get throws
-            // IndexOutOfBoundsException. A null list leaves all three values null.
+            // 3 is text color. A missing entry leaves its value null. A null list leaves all
+            // three values null.
             if (button != null) {
                 // read styleAndNavigation.button[1]
-                buttonTextSize = button.get(1);
+                buttonTextSize = getFromList(button, 1);
                 // read styleAndNavigation.button[2]
-                buttonBgColor = button.get(2);
+                buttonBgColor = getFromList(button, 2);
                 // read styleAndNavigation.button[3]
-                buttonTextColor = button.get(3);
+                buttonTextColor = getFromList(button, 3);
             }
-            // Only index 2 (background color) of secondaryButton is read, so the list needs at
-            // least three entries.
+            // Only index 2 (background color) of secondaryButton is read; if missing, it is null.
             if (secondaryButton != null) {
                 // read styleAndNavigation.secondaryButton[2]
-                secondaryButtonBgColor = secondaryButton.get(2);
+                secondaryButtonBgColor = getFromList(secondaryButton, 2);
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -217,14 +217,13 @@ public class AddressNewItemBindingImpl extends AddressNewItemBinding {
                     styleNavigationActiveColor = styleNavigation.getActiveColor();
                 }
                 if (styleNavigationLebel != null) {
-                    // A non-null lebel list must hold at least 3 entries and a non-null content
-                    // list at least 2, or get throws IndexOutOfBoundsException.
-                    styleNavigationLebel2 = styleNavigationLebel.get(2);
-                    styleNavigationLebel1 = styleNavigationLebel.get(1);
+                    // A missing lebel or content entry leaves its value null.
+                    styleNavigationLebel2 = getFromList(styleNavigationLebel, 2);
+                    styleNavigationLebel1 = getFromList(styleNavigationLebel, 1);
                 }
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content.get(1)
-                    styleNavigationContent1 = styleNavigationContent.get(1);
+                    styleNavigationContent1 = getFromList(styleNavigationContent, 1);
                 }
         }
         if ((dirtyFlags & 0x14L) != 0) {

@@ -202,17 +202,16 @@ public class AmountFieldLayoutImpl extends AmountFieldLayout {
                             // read style.hideBorder
                             styleHideBorder = style.getHideBorder();
                         }
-                        // A non-null field list needs at least 3 entries and a non-null label list
-                        // at least 1, or get throws IndexOutOfBoundsException.
+                        // A missing field or label entry leaves its value null.
                         if (styleField != null) {
                             // read style.field.get(2)
-                            styleField2 = styleField.get(2);
+                            styleField2 = getFromList(styleField, 2);
                             // read style.field.get(1)
-                            styleField1 = styleField.get(1);
+                            styleField1 = getFromList(styleField, 1);
                             // read getFromList(style.field, 2)
                             styleFieldGetFromList2 = getFromList(styleField, 2);
                             // read style.field.get(0)
-                            styleField0 = styleField.get(0);
+                            styleField0 = getFromList(styleField, 0);
                         }
                         if (styleIcon != null) {
                             // read getFromList(style.icon, 2)
@@ -220,7 +219,7 @@ public class AmountFieldLayoutImpl extends AmountFieldLayout {
                         }
                         if (styleLabel != null) {
                             // read style.label.get(0)
-                            styleLabel0 = styleLabel.get(0);
+                            styleLabel0 = getFromList(styleLabel, 0);
                         }
                         // read androidx.databinding.ViewDataBinding.safeUnbox(style.hideBorder)
                         androidxDatabindingViewDataBindingSafeUnboxStyleHideBorder = androidx.databinding.ViewDataBinding.safeUnbox(styleHideBorder);

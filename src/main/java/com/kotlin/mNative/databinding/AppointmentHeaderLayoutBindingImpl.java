@@ -166,15 +166,15 @@ public class AppointmentHeaderLayoutBindingImpl extends AppointmentHeaderLayoutB
                     // read style.field
                     styleField = style.getField();
                 }
-                // A non-null heading list needs at least 3 entries: 0 is the font, 1 the size and
-                // 2 the colour. A non-null field list also needs at least 3.
+                // heading index 0 is the font, 1 the size and 2 the colour; field index 2 is the
+                // background colour. A missing entry leaves its value null.
                 if (styleHeading != null) {
-                    styleHeadingLebel = styleHeading.get(1);
-                    styleHeadingFont = styleHeading.get(0);
-                    styleHeadingLebelColor = styleHeading.get(2);
+                    styleHeadingLebel = getFromList(styleHeading, 1);
+                    styleHeadingFont = getFromList(styleHeading, 0);
+                    styleHeadingLebelColor = getFromList(styleHeading, 2);
                 }
                 if (styleField != null) {
-                    styleFieldBackgroudColor = styleField.get(2);
+                    styleFieldBackgroudColor = getFromList(styleField, 2);
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {

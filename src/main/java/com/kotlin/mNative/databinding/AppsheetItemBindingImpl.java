@@ -188,20 +188,19 @@ public class AppsheetItemBindingImpl extends AppsheetItemBinding  {
                 }
 
 
-                // A non-null content list needs at least three entries, because List.get(1) and
-                // get(2) throw for shorter lists. The same applies to button below. A null list
-                // leaves both values null.
+                // Indices 1 and 2 are read from content and from button below. A missing entry
+                // leaves its value null, and a null list leaves both values null.
                 if (mStyleNavigationContent != null) {
                     // read styleNavigation.content[1]
-                    mStyleNavigationContentTextSize = mStyleNavigationContent.get(1);
+                    mStyleNavigationContentTextSize = getFromList(mStyleNavigationContent, 1);
                     // read styleNavigation.content[2]
-                    mStyleNavigationContentFontColor = mStyleNavigationContent.get(2);
+                    mStyleNavigationContentFontColor = getFromList(mStyleNavigationContent, 2);
                 }
                 if (mStyleNavigationButton != null) {
                     // read styleNavigation.button[1]
-                    mStyleNavigationButtonTextSize = mStyleNavigationButton.get(1);
+                    mStyleNavigationButtonTextSize = getFromList(mStyleNavigationButton, 1);
                     // read styleNavigation.button[2]
-                    mStyleNavigationButtonColorB = mStyleNavigationButton.get(2);
+                    mStyleNavigationButtonColorB = getFromList(mStyleNavigationButton, 2);
                 }
         }
         if ((dirtyFlags & 0x14L) != 0) {

@@ -181,26 +181,26 @@ public class CheckboxFieldLayoutBindingImpl extends CheckboxFieldLayoutBinding  
                     styleMHideborder = style.getHideBorder();
                 }
                 if((dirtyFlags & 0x6L) != 0) {
-                    // The field list needs at least three entries because index 2 is read. A null
-                    // list leaves both values null.
+                    // Indices 0 and 2 of the field list are read; a missing entry leaves its value
+                    // null. A null list leaves both values null.
                     if(styleMField != null) {
                         // read style.mField.get(2)
-                        styleAndNavigationField0 = styleMField.get(2);
+                        styleAndNavigationField0 = getFromList(styleMField, 2);
                         // read style.mField.get(0)
-                        styleAndNavigationLabelNumber0 = styleMField.get(0);
+                        styleAndNavigationLabelNumber0 = getFromList(styleMField, 0);
                     }
                 }
-                // The icon list only needs entry 0. The label list below needs at least three
-                // entries for index 2.
+                // Only entry 0 of the icon list is read; the label list below also reads index 2.
+                // A missing entry leaves its value null.
                 if(boxStyle != null) {
                     // read style.mIcon.get(0)
-                    styleMLabel0x = boxStyle.get(0);
+                    styleMLabel0x = getFromList(boxStyle, 0);
                 }
                 if(textStyle != null) {
                     // read style.mLabel.get(0)
-                    boxStyleNumber0 = textStyle.get(0);
+                    boxStyleNumber0 = getFromList(textStyle, 0);
                     // read style.mLabel.get(2)
-                    textIconStyle = textStyle.get(2);
+                    textIconStyle = getFromList(textStyle, 2);
                 }
 
                 // read safeUnbox(style.mHideborder)

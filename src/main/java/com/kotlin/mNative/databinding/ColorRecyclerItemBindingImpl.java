@@ -170,13 +170,13 @@ public class ColorRecyclerItemBindingImpl extends ColorRecyclerItemBinding  {
                 }
 
 
-                // lebal needs at least three entries: index 2 gives the font and index 1 gives the
-                // size. A null list leaves both null.
+                // lebal index 2 gives the font and index 1 gives the size. A missing entry leaves
+                // its value null, and a null list leaves both null.
                 if (styleNavigationLebal != null) {
                     // read styleNavigation.lebal.get(2)
-                    styleNavigationLebalFont = styleNavigationLebal.get(2);
+                    styleNavigationLebalFont = getFromList(styleNavigationLebal, 2);
                     // read styleNavigation.lebal.get(1)
-                    styleNavigationLebalSize = styleNavigationLebal.get(1);
+                    styleNavigationLebalSize = getFromList(styleNavigationLebal, 1);
                 }
         }
         if ((dirtyFlags & 0x9L) != 0) {

@@ -229,11 +229,10 @@ public class ContactLayout1BindingImpl extends ContactLayout1Binding  {
                     }
                 }
 
-                // icon needs at least two entries when non-null, or get(1) throws
-                // IndexOutOfBoundsException.
+                // A missing icon entry 1 leaves styleIcon1 null.
                 if (styleIcon != null) {
                     // read style.icon[1]
-                    styleIcon1 = styleIcon.get(1);
+                    styleIcon1 = getFromList(styleIcon, 1);
                 }
         }
 
@@ -262,28 +261,27 @@ public class ContactLayout1BindingImpl extends ContactLayout1Binding  {
                             dirtyFlags |= 0x100L;
                     }
 
-                    // content and label each need at least four entries when non-null, or get
-                    // throws IndexOutOfBoundsException. Below, index 0 feeds the font, 1 the size,
-                    // 2 the color and 3 the indent.
+                    // A missing content or label entry leaves its value null. Below, index 0
+                    // feeds the font, 1 the size, 2 the color and 3 the indent.
                     if (styleContent != null) {
                         // read style.content[0]
-                        styleContent0 = styleContent.get(0);
+                        styleContent0 = getFromList(styleContent, 0);
                         // read style.content[1]
-                        styleContent1 = styleContent.get(1);
+                        styleContent1 = getFromList(styleContent, 1);
                         // read style.content[2]
-                        styleContent2 = styleContent.get(2);
+                        styleContent2 = getFromList(styleContent, 2);
                         // read style.content[3]
-                        styleContent3 = styleContent.get(3);
+                        styleContent3 = getFromList(styleContent, 3);
                     }
                     if (styleLabel != null) {
                         // read style.label[0]
-                        styleLabel0 = styleLabel.get(0);
+                        styleLabel0 = getFromList(styleLabel, 0);
                         // read style.label[1]
-                        styleLabel1 = styleLabel.get(1);
+                        styleLabel1 = getFromList(styleLabel, 1);
                         // read style.label[2]
-                        styleLabel2 = styleLabel.get(2);
+                        styleLabel2 = getFromList(styleLabel, 2);
                         // read style.label[3]
-                        styleLabel3 = styleLabel.get(3);
+                        styleLabel3 = getFromList(styleLabel, 3);
                     }
         }
         // 0x32 is listBgColor (0x2), isRounded (0x10) or invalidation (0x20). isRounded is shared

@@ -204,17 +204,17 @@ public class DateItemBindingImpl extends DateItemBinding  {
                 styleNavigationActiveColor = styleNavigation.getActiveColor();
             }
 
-            // lebel needs at least three entries and content at least two, otherwise get throws
-            // IndexOutOfBoundsException. A null style or null list leaves these values null.
+            // A missing lebel or content entry leaves its value null. A null style or null list
+            // leaves these values null.
             if ((styleNavigationLebel) != null) {
                 // read styleNavigation.lebel.get(2)
-                stringValueLebelTextInputLayoutHintInContentItemsLebel2 = styleNavigationLebel.get(2);
+                stringValueLebelTextInputLayoutHintInContentItemsLebel2 = getFromList(styleNavigationLebel, 2);
                 // read styleNavigation.lebel.get(1)
-                stringValueLebelTextInputLayoutEditTextItemTextView2Float = styleNavigationLebel.get(1);
+                stringValueLebelTextInputLayoutEditTextItemTextView2Float = getFromList(styleNavigationLebel, 1);
             }
             if ((styleNavigationContentItems) != null) {
                 // read styleNavigation.content.get(1)
-                styleNavigationContentItemsGetItem1 = styleNavigationContentItems.get(1);
+                styleNavigationContentItemsGetItem1 = getFromList(styleNavigationContentItems, 1);
             }
         }
         if ((dirtyFlagsVal4) != 0) {

@@ -140,22 +140,20 @@ public class DetailedAnalysisResultBindingImpl extends DetailedAnalysisResultBin
                     styleAndNavigationHeading = styleAndNavigation.getHeading();
                 }
 
-                // content needs at least three entries, or get(2) throws
-                // IndexOutOfBoundsException. Whatever the local names suggest, get(0) feeds every
-                // font and get(2) every text colour.
+                // A missing content entry leaves its value null. Whatever the local names
+                // suggest, index 0 feeds every font and index 2 every text colour.
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content.get(0)
-                    styleAndNavigationHeading3 = styleAndNavigationContent.get(0);
+                    styleAndNavigationHeading3 = getFromList(styleAndNavigationContent, 0);
                     // read styleAndNavigation.content.get(2)
-                    styleAndNavigationHeading6 = styleAndNavigationContent.get(2);
+                    styleAndNavigationHeading6 = getFromList(styleAndNavigationContent, 2);
                 }
-                // heading also needs at least three entries. Its get(0) and get(2) style only
-                // questionNumber.
+                // heading indices 0 and 2 style only questionNumber; missing entries stay null.
                 if (styleAndNavigationHeading != null) {
                     // read styleAndNavigation.heading.get(0)
-                    styleAndNavigationHeading5 = styleAndNavigationHeading.get(0);
+                    styleAndNavigationHeading5 = getFromList(styleAndNavigationHeading, 0);
                     // read styleAndNavigation.heading.get(2)
-                    styleAndNavigationHeadingAt1 = styleAndNavigationHeading.get(2);
+                    styleAndNavigationHeadingAt1 = getFromList(styleAndNavigationHeading, 2);
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

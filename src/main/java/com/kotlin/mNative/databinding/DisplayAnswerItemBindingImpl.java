@@ -153,11 +153,11 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding {
                     styleAndNavigationContent = styleAndNavigation.getContent();
                 }
 
-                // content must be non-empty, or get(0) throws IndexOutOfBoundsException. A null
-                // styleAndNavigation or content passes a null font instead.
+                // An empty content list, or a null styleAndNavigation or content, passes a null
+                // font.
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content.get(0)
-                    styleAndNavigationContent0 = styleAndNavigationContent.get(0);
+                    styleAndNavigationContent0 = getFromList(styleAndNavigationContent, 0);
                 }
         }
         // 0x1a = 0x10 | 0x8 | 0x2. strokeColor and bgColor go to one adapter call, so a change to

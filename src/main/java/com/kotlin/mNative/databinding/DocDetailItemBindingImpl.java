@@ -142,8 +142,8 @@ public class DocDetailItemBindingImpl extends DocDetailItemBinding  {
             }
             // read styleNavigation.getMenu().get(3) and styleNavigation.getMenu().get(4)
             if (styleNavigationMenu != null) {
-                styleNavigationMenuGet3 = styleNavigationMenu.get(3);
-                styleNavigationMenuGet4 = styleNavigationMenu.get(4);
+                styleNavigationMenuGet3 = getFromList(styleNavigationMenu, 3);
+                styleNavigationMenuGet4 = getFromList(styleNavigationMenu, 4);
             }
         }
         // 0xa is the font bit plus rebind-all. The font is applied on the first pass and whenever

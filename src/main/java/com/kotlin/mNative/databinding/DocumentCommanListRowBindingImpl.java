@@ -127,9 +127,9 @@ public class DocumentCommanListRowBindingImpl extends DocumentCommanListRowBindi
             // read styleAndNavigation.content
             styleAndNavigationContentJava = ((styleAndNavigation != null) ? (styleAndNavigation.getContent()) : (null));
             // read styleAndNavigation.heading.get(1)
-            styleAndNavigationHeadingJava2Get1 = ((styleAndNavigationHeadingJava2 != null) ? (styleAndNavigationHeadingJava2.get(1)) : (null));
+            styleAndNavigationHeadingJava2Get1 = ((styleAndNavigationHeadingJava2 != null) ? (getFromList(styleAndNavigationHeadingJava2, 1)) : (null));
             // read styleAndNavigation.content.get(0)
-            styleAndNavigationContentJavaGet0 = ((styleAndNavigationContentJava != null) ? (styleAndNavigationContentJava.get(0)) : (null));
+            styleAndNavigationContentJavaGet0 = ((styleAndNavigationContentJava != null) ? (getFromList(styleAndNavigationContentJava, 0)) : (null));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             DocumentDriveBindingAdapter.setCustonFontTextView(this.mName, styleAndNavigationContentJavaGet0);

@@ -143,9 +143,9 @@ public class DocumentDriveGridRowBindingImpl extends DocumentDriveGridRowBinding
                 styleAndNavigationHeading = styleAndNavigation.getHeading();
             }
             // read styleAndNavigation.listmenu != null ? styleAndNavigation.listmenu.get(3) : null
-            styleAndNavigationListmenuJavaGet3 = ((styleAndNavigationListmenu) != (null)) ? (styleAndNavigationListmenu.get(3)) : (null);
+            styleAndNavigationListmenuJavaGet3 = ((styleAndNavigationListmenu) != (null)) ? (getFromList(styleAndNavigationListmenu, 3)) : (null);
             // read styleAndNavigation.heading != null ? styleAndNavigation.heading.get(1) : null
-            styleAndNavigationHeadingJavaGet1 = ((styleAndNavigationHeading) != (null)) ? (styleAndNavigationHeading.get(1)) : (null);
+            styleAndNavigationHeadingJavaGet1 = ((styleAndNavigationHeading) != (null)) ? (getFromList(styleAndNavigationHeading, 1)) : (null);
         }
         // 0xb is icon colour, icon text and rebind-all. Because the icon is redrawn with both
         // values, changing either one reapplies the pair. For example, setTextImage alone gives

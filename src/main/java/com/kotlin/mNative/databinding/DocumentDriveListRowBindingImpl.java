@@ -160,11 +160,10 @@ public class DocumentDriveListRowBindingImpl extends DocumentDriveListRowBinding
                 }
 
 
-                // get(3) needs at least four entries in listmenu. A shorter list throws
-                // IndexOutOfBoundsException here.
+                // listmenu index 3 is read; a shorter list leaves it null.
                 if (styleAndNavigationListmenu != null) {
                     // read styleAndNavigation.listmenu.get(3)
-                    styleAndNavigationListmenuIndex3 = styleAndNavigationListmenu.get(3);
+                    styleAndNavigationListmenuIndex3 = getFromList(styleAndNavigationListmenu, 3);
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {

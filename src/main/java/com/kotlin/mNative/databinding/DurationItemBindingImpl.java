@@ -218,17 +218,17 @@ public class DurationItemBindingImpl extends DurationItemBinding  {
                 }
 
 
-                // get(2) needs at least three entries in lebel, and get(1) needs at least two in
-                // content. Shorter lists throw IndexOutOfBoundsException.
+                // lebel indices 2 and 1 and content index 1 are read. A missing entry leaves its
+                // value null.
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel.get(2)
-                    nameHint = styleNavigationLebel.get(2);
+                    nameHint = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel.get(1)
-                    nameAndroidStylesTextSize = styleNavigationLebel.get(1);
+                    nameAndroidStylesTextSize = getFromList(styleNavigationLebel, 1);
                 }
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content.get(1)
-                    nameInputIndex1AndroidStylesTextSize = styleNavigationContent.get(1);
+                    nameInputIndex1AndroidStylesTextSize = getFromList(styleNavigationContent, 1);
                 }
         }
         if ((dirtyFlags & 0x11L) != 0) {

@@ -149,17 +149,16 @@ public class DurationItemRectangleLayoutBindingImpl extends DurationItemRectangl
 
 
                 // content is read by position: 0 is font, 1 is text size, 2 is color and 3 is
-                // indent. The list needs at least four entries, or get(3) throws
-                // IndexOutOfBoundsException.
+                // indent. A missing entry leaves its value null.
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content.get(0)
-                    stylesContentIndex0AndroidFontFamily = styleAndNavigationContent.get(0);
+                    stylesContentIndex0AndroidFontFamily = getFromList(styleAndNavigationContent, 0);
                     // read styleAndNavigation.content.get(2)
-                    stylesContentIndex2 = styleAndNavigationContent.get(2);
+                    stylesContentIndex2 = getFromList(styleAndNavigationContent, 2);
                     // read styleAndNavigation.content.get(3)
-                    stylesContentIndex3 = styleAndNavigationContent.get(3);
+                    stylesContentIndex3 = getFromList(styleAndNavigationContent, 3);
                     // read styleAndNavigation.content.get(1)
-                    tvDurationAndroidStylesTextSize = styleAndNavigationContent.get(1);
+                    tvDurationAndroidStylesTextSize = getFromList(styleAndNavigationContent, 1);
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {

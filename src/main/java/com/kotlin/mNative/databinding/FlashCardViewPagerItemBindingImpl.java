@@ -222,27 +222,26 @@ public class FlashCardViewPagerItemBindingImpl extends FlashCardViewPagerItemBin
             }
 
             if ((dirtyFlags & 0x34L) != 0) {
-                // get(1) needs at least two icon entries, and a shorter non-null list throws
-                // IndexOutOfBoundsException. A null response or null icon list leaves the values
+                // A null response, a null icon list or a missing icon index 1 leaves the values
                 // null.
                 if (flashcardResponseGetIcon != null) {
-                    flashcardResponseIconIndex1 = flashcardResponseGetIcon.get(1);
+                    flashcardResponseIconIndex1 = getFromList(flashcardResponseGetIcon, 1);
                 }
             }
             if (flashcardResponseGetIcon != null) {
-                // get(0) runs whenever the icon list is non-null, so an empty list throws here.
-                flashcardResponseIconIndex0 = flashcardResponseGetIcon.get(0);
+                // Index 0 is read whenever the icon list is non-null; an empty list leaves it null.
+                flashcardResponseIconIndex0 = getFromList(flashcardResponseGetIcon, 0);
             }
 
             if ((dirtyFlags & 0x24L) != 0) {
                 if (flashcardResponse != null) {
                     flashcardResponseGetSubheading = flashcardResponse.getSubheading();
                 }
-                // The subheading list needs at least four entries; index 0 is never read.
+                // Subheading indices 1 to 3 are read (missing ones stay null); 0 is never read.
                 if (flashcardResponseGetSubheading != null) {
-                    flashcardResponseGetSubheadingIndex2 = flashcardResponseGetSubheading.get(2);
-                    flashcardResponseGetSubheadingIndex1 = flashcardResponseGetSubheading.get(1);
-                    flashcardResponseGetSubheadingIndex3 = flashcardResponseGetSubheading.get(3);
+                    flashcardResponseGetSubheadingIndex2 = getFromList(flashcardResponseGetSubheading, 2);
+                    flashcardResponseGetSubheadingIndex1 = getFromList(flashcardResponseGetSubheading, 1);
+                    flashcardResponseGetSubheadingIndex3 = getFromList(flashcardResponseGetSubheading, 3);
                 }
             }
         }
@@ -255,7 +254,7 @@ public class FlashCardViewPagerItemBindingImpl extends FlashCardViewPagerItemBin
         // if only isSave changed, the flags go from 0x1 to 0x81 and the value is read here.
         if ((dirtyFlags & 0x80L) != 0) {
             if (flashcardResponseGetIcon != null) {
-                flashcardResponseIconIndex1 = flashcardResponseGetIcon.get(1);
+                flashcardResponseIconIndex1 = getFromList(flashcardResponseGetIcon, 1);
             }
         }
         if ((dirtyFlags & 0x2dL) != 0) {

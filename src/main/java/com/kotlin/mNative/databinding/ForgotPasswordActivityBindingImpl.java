@@ -479,18 +479,16 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
             }
             // read loginStyleNavigation.loginButton[2]
             if (loginStyleNavigationLoginButton != null) {
-                // The style lists are read by position, so each must be long enough. loginButton
-                // needs at least 4 entries (index 2 is the background, 3 the text color).
-                // loginFieldBgColor needs 2, loginHeading and loginContent need 4, and loginIcon
-                // needs 2. A shorter list throws IndexOutOfBoundsException. A null list gives null
-                // values instead.
-                loginButtonColor = loginStyleNavigationLoginButton.get(2);
+                // The style lists are read by position (loginButton index 2 is the background, 3
+                // the text color). A missing entry leaves its value null, and a null list gives
+                // null values.
+                loginButtonColor = getFromList(loginStyleNavigationLoginButton, 2);
             }
             else {
                 loginButtonColor = null;
             }
             // read loginStyleNavigation.loginFieldBgColor[0]
-            fieldBgColor = loginStyleNavigationLoginFieldBgColor != null ? loginStyleNavigationLoginFieldBgColor.get(0) : null;
+            fieldBgColor = loginStyleNavigationLoginFieldBgColor != null ? getFromList(loginStyleNavigationLoginFieldBgColor, 0) : null;
             // safeUnbox turns a null loginLayout into 0, so a missing layout is treated as layout
             // 0 rather than failing.
             loginLayoutInt = ViewDataBinding.safeUnbox(loginLayout);
@@ -516,14 +514,14 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
             if (styleOnlyFlags != 0) {
                 // read loginStyleNavigation.loginButton[3]
                 if (loginStyleNavigationLoginButton != null) {
-                    buttonTextColor = loginStyleNavigationLoginButton.get(3);
+                    buttonTextColor = getFromList(loginStyleNavigationLoginButton, 3);
                 }
                 else {
                     buttonTextColor = null;
                 }
                 // read loginStyleNavigation.loginFieldBgColor[1]
                 if (loginStyleNavigationLoginFieldBgColor != null) {
-                    fieldFontColor = loginStyleNavigationLoginFieldBgColor.get(1);
+                    fieldFontColor = getFromList(loginStyleNavigationLoginFieldBgColor, 1);
                 }
                 else {
                     fieldFontColor = null;
@@ -550,9 +548,9 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
                     loginBackground = null;
                 }
                 if (loginStyleNavigationLoginHeading != null) {
-                    loginHeadingSize = loginStyleNavigationLoginHeading.get(1);
-                    loginHeadingColor = loginStyleNavigationLoginHeading.get(2);
-                    loginHeadingIndent = loginStyleNavigationLoginHeading.get(3);
+                    loginHeadingSize = getFromList(loginStyleNavigationLoginHeading, 1);
+                    loginHeadingColor = getFromList(loginStyleNavigationLoginHeading, 2);
+                    loginHeadingIndent = getFromList(loginStyleNavigationLoginHeading, 3);
                 }
                 else {
                     loginHeadingIndent = null;
@@ -560,17 +558,17 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
                     loginHeadingSize = null;
                 }
                 if (loginStyleNavigationLoginIcon != null) {
-                    tvIconColor = loginStyleNavigationLoginIcon.get(1);
-                    tvIconIconColor = loginStyleNavigationLoginIcon.get(0);
+                    tvIconColor = getFromList(loginStyleNavigationLoginIcon, 1);
+                    tvIconIconColor = getFromList(loginStyleNavigationLoginIcon, 0);
                 }
                 else {
                     tvIconIconColor = null;
                     tvIconColor = null;
                 }
                 if (loginStyleNavigationLoginContent != null) {
-                    loginContentFontFamily = loginStyleNavigationLoginContent.get(0);
-                    loginContentIndent = loginStyleNavigationLoginContent.get(3);
-                    loginContentSize = loginStyleNavigationLoginContent.get(1);
+                    loginContentFontFamily = getFromList(loginStyleNavigationLoginContent, 0);
+                    loginContentIndent = getFromList(loginStyleNavigationLoginContent, 3);
+                    loginContentSize = getFromList(loginStyleNavigationLoginContent, 1);
                 }
                 else {
                     loginContentIndent = null;

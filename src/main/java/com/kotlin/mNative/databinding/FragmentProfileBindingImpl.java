@@ -717,11 +717,10 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
                     }
                 }
             }
-            // get(0) assumes a non-empty list. An empty loginFieldBgColor throws
-            // IndexOutOfBoundsException and aborts the whole binding pass.
+            // An empty loginFieldBgColor leaves the index-0 value null.
             if (loginStyleNavigationLoginFieldBgColor != null) {
                 // read loginStyleNavigation.loginFieldBgColor.get(0)
-                loginStyleNavigationLoginFieldBgColor0 = loginStyleNavigationLoginFieldBgColor.get(0);
+                loginStyleNavigationLoginFieldBgColor0 = getFromList(loginStyleNavigationLoginFieldBgColor, 0);
             }
             // The icons depend on profileLayout and loginStyleNavigation but not orientation. So
             // this mask drops flag 6 and matches the icon block at line 836.
@@ -730,14 +729,13 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
                     // read loginStyleNavigation.loginIcon
                     loginStyleNavigationLoginIcon = loginStyleNavigation.getLoginIcon();
                 }
-                // get(1) requires loginIcon to hold at least two entries. A list of zero or one
-                // throws IndexOutOfBoundsException. Index 1 goes first to setTextIconFromString
-                // and index 0 goes fourth.
+                // A missing loginIcon entry leaves its value null. Index 1 goes first to
+                // setTextIconFromString and index 0 goes fourth.
                 if (loginStyleNavigationLoginIcon != null) {
                     // read loginStyleNavigation.loginIcon.get(1)
-                    loginStyleNavigationLoginIcon1 = loginStyleNavigationLoginIcon.get(1);
+                    loginStyleNavigationLoginIcon1 = getFromList(loginStyleNavigationLoginIcon, 1);
                     // read loginStyleNavigation.loginIcon.get(0)
-                    loginStyleNavigationLoginIcon0 = loginStyleNavigationLoginIcon.get(0);
+                    loginStyleNavigationLoginIcon0 = getFromList(loginStyleNavigationLoginIcon, 0);
                 }
             }
         }

@@ -131,14 +131,13 @@ public class LabelFieldLayoutBindingImpl extends LabelFieldLayoutBinding  {
                 // read style != null ? style.getLabel() : null
                 stylelabelJavaUtilListJavaLangString = (style != null) ? style.getLabel() : null;
 
-                // A non-null label list must hold at least three entries, or get(2) throws
-                // IndexOutOfBoundsException. Entry 0 is the font and entry 2 the text color. A
+                // Entry 0 is the font and entry 2 the text color; a missing entry stays null. A
                 // null style or list passes null to both adapters.
                 if (stylelabelJavaUtilListJavaLangString != null) {
                     // read style.label[0]
-                    styleLabelIndex0 = stylelabelJavaUtilListJavaLangString.get(0);
+                    styleLabelIndex0 = getFromList(stylelabelJavaUtilListJavaLangString, 0);
                     // read style.label[2]
-                    styleLabelIndex2 = stylelabelJavaUtilListJavaLangString.get(2);
+                    styleLabelIndex2 = getFromList(stylelabelJavaUtilListJavaLangString, 2);
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {

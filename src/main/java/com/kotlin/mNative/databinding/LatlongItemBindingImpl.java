@@ -223,20 +223,19 @@ public class LatlongItemBindingImpl extends LatlongItemBinding  {
                 }
 
 
-                // A non-null label list must hold at least three entries: index 2 gives the label
-                // colour passed to setEditTextColor and index 1 the label text size. A null style
-                // leaves all of these null, and the adapters receive nulls.
+                // Label index 2 gives the colour passed to setEditTextColor and index 1 the label
+                // text size; a missing entry stays null. A null style leaves all of these null,
+                // and the adapters receive nulls.
                 if (Lebel != null) {
                     // read styleNavigation.lebel.get(2)
-                    StylesnamestyleNavigationLebel = Lebel.get(2);
+                    StylesnamestyleNavigationLebel = getFromList(Lebel, 2);
                     // read styleNavigation.lebel.get(1)
-                    StylesnamestyleNavigationLebel1 = Lebel.get(1);
+                    StylesnamestyleNavigationLebel1 = getFromList(Lebel, 1);
                 }
-                // A non-null content list needs at least two entries; index 1 sets the input text
-                // size.
+                // Content index 1 sets the input text size; a missing entry leaves it null.
                 if (Content != null) {
                     // read styleNavigation.content.get(1)
-                    StylesnameInputstyleNavigationContent = Content.get(1);
+                    StylesnameInputstyleNavigationContent = getFromList(Content, 1);
                 }
         }
         if ((dirtyFlags & 0x14L) != 0) {

@@ -203,15 +203,14 @@ public class LeaderBoardFirstLayoutBindingImpl extends LeaderBoardFirstLayoutBin
                 }
 
 
-                // The content list needs at least three entries: index 0 is the font and index 2
-                // the colour. A shorter list throws IndexOutOfBoundsException. If
-                // styleAndNavigation or its content is null, both stay null and the adapters below
-                // receive null.
+                // Content index 0 is the font and index 2 the colour; a missing entry stays null.
+                // If styleAndNavigation or its content is null, both stay null and the adapters
+                // below receive null.
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content.get(2) : color
-                    styleAndNavigationContentColor = styleAndNavigationContent.get(2);
+                    styleAndNavigationContentColor = getFromList(styleAndNavigationContent, 2);
                     // read styleAndNavigation.content.get(0) : font
-                    styleAndNavigationContentFont = styleAndNavigationContent.get(0);
+                    styleAndNavigationContentFont = getFromList(styleAndNavigationContent, 0);
                 }
         }
         // 0x14 = progress colour bit 0x4 | full-pass bit 0x10.

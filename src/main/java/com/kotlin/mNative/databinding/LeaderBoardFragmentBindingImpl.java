@@ -183,16 +183,15 @@ public class LeaderBoardFragmentBindingImpl extends LeaderBoardFragmentBinding {
                 }
 
 
-                // The button list needs at least four entries: index 0 is the font, 2 the
-                // background and 3 the text colour. Index 1 is not read. A shorter list throws
-                // IndexOutOfBoundsException.
+                // Button index 0 is the font, 2 the background and 3 the text colour. Index 1 is
+                // not read. A missing entry leaves its value null.
                 if (styleAndNavigationButton != null) {
                     // read styleAndNavigation.button.get(3) : textColor
-                    styleAndNavigationButtonTextColor = styleAndNavigationButton.get(3);
+                    styleAndNavigationButtonTextColor = getFromList(styleAndNavigationButton, 3);
                     // read styleAndNavigation.button.get(0) : font
-                    styleAndNavigationButtonFont = styleAndNavigationButton.get(0);
+                    styleAndNavigationButtonFont = getFromList(styleAndNavigationButton, 0);
                     // read styleAndNavigation.button.get(2) : backgroundColor
-                    styleAndNavigationButtonBackgroundColor = styleAndNavigationButton.get(2);
+                    styleAndNavigationButtonBackgroundColor = getFromList(styleAndNavigationButton, 2);
                 }
         }
         if ((dirtyFlags & 0x12L) != 0) {

@@ -118,13 +118,13 @@ public class LeaderBoardSecondLayoutBindingImpl extends LeaderBoardSecondLayoutB
                 }
 
 
-                // A non-null content list needs at least three entries. Index 0 is the font and
-                // index 2 is the text colour, and a shorter list throws IndexOutOfBoundsException.
+                // Content index 0 is the font and index 2 the text colour; a missing entry
+                // leaves its value null.
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content.get(0) (font)
-                    styleAndNavigationContentGet0 = styleAndNavigationContent.get(0);
+                    styleAndNavigationContentGet0 = getFromList(styleAndNavigationContent, 0);
                     // read styleAndNavigation.content.get(2) (text color)
-                    styleAndNavigationContentGet2 = styleAndNavigationContent.get(2);
+                    styleAndNavigationContentGet2 = getFromList(styleAndNavigationContent, 2);
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

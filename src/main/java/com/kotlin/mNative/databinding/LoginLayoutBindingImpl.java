@@ -730,24 +730,23 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
                 loginLayout = loginStyleNavigation.getLoginLayout();
             }
             if ((dirtyFlags & 0x280000000L) != 0) {
-                // Indexed reads need loginButton to have at least 4 entries, or get throws
-                // IndexOutOfBoundsException. A null list leaves loginButton0, loginButton1 and
-                // loginButton3 null.
+                // A missing loginButton entry leaves its value null. A null list leaves
+                // loginButton0, loginButton1 and loginButton3 null.
                 if (loginButton != null) {
-                    loginButton1 = loginButton.get(1);
-                    loginButton0 = loginButton.get(0);
-                    loginButton3 = loginButton.get(3);
+                    loginButton1 = getFromList(loginButton, 1);
+                    loginButton0 = getFromList(loginButton, 0);
+                    loginButton3 = getFromList(loginButton, 3);
                 }
-                // A non-null loginFieldBgColor needs at least 2 entries.
+                // A loginFieldBgColor list shorter than 2 leaves loginFieldBgColor1 null.
                 if (loginFieldBgColor != null) {
-                    loginFieldBgColor1 = loginFieldBgColor.get(1);
+                    loginFieldBgColor1 = getFromList(loginFieldBgColor, 1);
                 }
             }
             if (loginButton != null) {
-                loginButton2 = loginButton.get(2);
+                loginButton2 = getFromList(loginButton, 2);
             }
             if (loginFieldBgColor != null) {
-                loginFieldBgColor0 = loginFieldBgColor.get(0);
+                loginFieldBgColor0 = getFromList(loginFieldBgColor, 0);
             }
             // safeUnbox turns a null loginLayout, or a null loginStyleNavigation, into 0, so such
             // a style never counts as layout 3.
@@ -772,24 +771,23 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
                     loginHeading = loginStyleNavigation.getLoginHeading();
                     loginIcon = loginStyleNavigation.getLoginIcon();
                 }
-                // loginContent and loginHeading each need at least 4 entries, and loginIcon needs
-                // at least 2. A shorter non-null list throws here in the middle of the binding
-                // pass.
+                // loginContent and loginHeading are read at indices 0-3 and loginIcon at 0-1. A
+                // missing entry leaves its value null.
                 if (loginContent != null) {
-                    loginContent0 = loginContent.get(0);
-                    loginContent1 = loginContent.get(1);
-                    loginContent2 = loginContent.get(2);
-                    loginContent3 = loginContent.get(3);
+                    loginContent0 = getFromList(loginContent, 0);
+                    loginContent1 = getFromList(loginContent, 1);
+                    loginContent2 = getFromList(loginContent, 2);
+                    loginContent3 = getFromList(loginContent, 3);
                 }
                 if (loginHeading != null) {
-                    loginHeading1 = loginHeading.get(1);
-                    loginHeading0 = loginHeading.get(0);
-                    loginHeading2 = loginHeading.get(2);
-                    loginHeading3 = loginHeading.get(3);
+                    loginHeading1 = getFromList(loginHeading, 1);
+                    loginHeading0 = getFromList(loginHeading, 0);
+                    loginHeading2 = getFromList(loginHeading, 2);
+                    loginHeading3 = getFromList(loginHeading, 3);
                 }
                 if (loginIcon != null) {
-                    loginIcon1 = loginIcon.get(1);
-                    loginIcon0 = loginIcon.get(0);
+                    loginIcon1 = getFromList(loginIcon, 1);
+                    loginIcon0 = getFromList(loginIcon, 0);
                 }
             }
         }

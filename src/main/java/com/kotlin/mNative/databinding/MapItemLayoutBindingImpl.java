@@ -216,29 +216,28 @@ public class MapItemLayoutBindingImpl extends MapItemLayoutBinding  {
                     }
 
 
-                    // The heading and content lists must each hold at least four entries, because
-                    // List.get throws on a missing index.
+                    // Heading and content are read at indices 0-3; a missing entry stays null.
                     if (styleHeading != null) {
                         // read style.heading[2]
-                        styleHeading2Int2 = styleHeading.get(2);
+                        styleHeading2Int2 = getFromList(styleHeading, 2);
                         // read style.heading[3]
-                        styleHeading3Int3 = styleHeading.get(3);
+                        styleHeading3Int3 = getFromList(styleHeading, 3);
                         // read style.heading[1]
-                        styleHeading1Int1 = styleHeading.get(1);
+                        styleHeading1Int1 = getFromList(styleHeading, 1);
                         // read style.heading[0]
-                        styleHeading0Int0 = styleHeading.get(0);
+                        styleHeading0Int0 = getFromList(styleHeading, 0);
                     }
 
 
                     if (styleContent != null) {
                         // read style.content[3]
-                        styleContent3Int3 = styleContent.get(3);
+                        styleContent3Int3 = getFromList(styleContent, 3);
                         // read style.content[0]
-                        styleContent0Int0 = styleContent.get(0);
+                        styleContent0Int0 = getFromList(styleContent, 0);
                         // read style.content[1]
-                        styleContent1Int1 = styleContent.get(1);
+                        styleContent1Int1 = getFromList(styleContent, 1);
                         // read style.content[2]
-                        styleContent2Int2 = styleContent.get(2);
+                        styleContent2Int2 = getFromList(styleContent, 2);
                     }
             }
 

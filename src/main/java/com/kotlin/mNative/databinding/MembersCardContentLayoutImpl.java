@@ -666,27 +666,22 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
                     stylePointList = style.getPoint();
                 }
 
-                // get(1) needs a list of at least two entries, otherwise it throws
-                // IndexOutOfBoundsException. Index 2 is read through getFromList instead.
+                // All indexed reads go through getFromList, so a missing entry stays null.
                 if(styleContentList != null) {
-                    styleContent = styleContentList.get(1);
+                    styleContent = getFromList(styleContentList, 1);
                     styleContent1 = getFromList(styleContentList, 2);
                 }
                 if(styleButtonList != null) {
                     styleButton = getFromList(styleButtonList, 3);
                 }
-                // get(1) needs a heading list of at least two entries. Indices 2 and 3 go through
-                // getFromList.
                 if(styleHeadingList != null) {
                     styleHeading1 = getFromList(styleHeadingList, 3);
                     styleHeading = getFromList(styleHeadingList, 2);
-                    styleHeading3 = styleHeadingList.get(1);
+                    styleHeading3 = getFromList(styleHeadingList, 1);
                 }
-                // Both point entries are read with get, so a non-null point list must hold at
-                // least two entries.
                 if(stylePointList != null) {
-                    stylePoint2 = stylePointList.get(1);
-                    stylePoint3 = stylePointList.get(0);
+                    stylePoint2 = getFromList(stylePointList, 1);
+                    stylePoint3 = getFromList(stylePointList, 0);
                 }
         }
 

@@ -154,18 +154,17 @@ public class MissionFullWidthLayoutBindingImpl extends MissionFullWidthLayoutBin
                 }
 
 
-                // A non-null subheading list needs at least four entries, or get throws. The
-                // indices are used as follows: 0 for font, 1 for text size, 2 for text colour, 3
-                // for gravity.
+                // Subheading indices: 0 for font, 1 for text size, 2 for text colour, 3 for
+                // gravity. A missing entry leaves its value null.
                 if (styleSubheading != null) {
                     // read style.subheading[3]
-                    styleSubheadingInt3String = styleSubheading.get(3);
+                    styleSubheadingInt3String = getFromList(styleSubheading, 3);
                     // read style.subheading[0]
-                    styleSubheadingInt0String = styleSubheading.get(0);
+                    styleSubheadingInt0String = getFromList(styleSubheading, 0);
                     // read style.subheading[1]
-                    styleSubheadingInt1String = styleSubheading.get(1);
+                    styleSubheadingInt1String = getFromList(styleSubheading, 1);
                     // read style.subheading[2]
-                    styleSubheadingInt2String = styleSubheading.get(2);
+                    styleSubheadingInt2String = getFromList(styleSubheading, 2);
                 }
                 // read ViewDataBinding.safeUnbox(style.hideBorder)
                 styleHideBorderUnboxInt = androidx.databinding.ViewDataBinding.safeUnbox(styleHideBorder);

@@ -169,10 +169,10 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
                 // read styleAndNavigation.content
                 styleAndNavigationContent = styleAndNavigation.getContent();
             }
-            // A non-null content list must hold at least one entry, or get(0) throws.
+            // An empty content list leaves entry 0 null.
             if (styleAndNavigationContent != null) {
                 // read styleAndNavigation.content[0]
-                styleAndNavigationContentGet0 = styleAndNavigationContent.get(0);
+                styleAndNavigationContentGet0 = getFromList(styleAndNavigationContent, 0);
             }
         }
         // 0x1a is strokeColor (0x8), bgColor (0x2) or everything (0x10). Both colours go in one

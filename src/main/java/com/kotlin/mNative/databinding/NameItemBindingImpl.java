@@ -182,15 +182,15 @@ public class NameItemBindingImpl extends NameItemBinding  {
                 styleNavigationContent = styleNavigation.getContent();
                 // read styleNavigation.activeColor
                 styleNavigationActiveColor = styleNavigation.getActiveColor();
-                // A non-null lebel list needs at least 3 entries, or get(2) throws.
+                // A lebel list shorter than 3 leaves entry 2 null.
                 if(styleNavigationLebel != null) {
                     // read styleNavigation.lebel[2]
-                    styleNavigationLebelGet2 = styleNavigationLebel.get(2);
+                    styleNavigationLebelGet2 = getFromList(styleNavigationLebel, 2);
                 }
-                // A non-null content list needs at least 2 entries, or get(1) throws.
+                // A content list shorter than 2 leaves entry 1 null.
                 if(styleNavigationContent != null) {
                     // read styleNavigation.content[1]
-                    styleNavigationContentGet1 = styleNavigationContent.get(1);
+                    styleNavigationContentGet1 = getFromList(styleNavigationContent, 1);
                 }
             }
         }

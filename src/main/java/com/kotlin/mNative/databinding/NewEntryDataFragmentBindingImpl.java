@@ -168,13 +168,12 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
                 }
 
 
-                // A non-null button list needs at least two entries, because index 1 is read with
-                // get directly.
+                // All button reads go through getFromList, so a missing entry stays null.
                 if (button != null) {
                     // read getFromList(styleNavigation.button, 3)
                     textColor = getFromList(button, 3);
-                    // read styleNavigation.button.get(1)
-                    strTextSize = button.get(1);
+                    // read getFromList(styleNavigation.button, 1)
+                    strTextSize = getFromList(button, 1);
                     // read getFromList(styleNavigation.button, 2)
                     textColorList = getFromList(button, 2);
                 }

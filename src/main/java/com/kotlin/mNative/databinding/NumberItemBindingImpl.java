@@ -211,17 +211,16 @@ public class NumberItemBindingImpl extends NumberItemBinding  {
                 }
 
 
-                // A non-null content list needs at least two entries, and a non-null lebel list at
-                // least three, because indexes 1 and 2 are read with get directly.
+                // Content index 1 and lebel indexes 1 and 2 are read; a missing entry stays null.
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content.get(1)
-                    styleNavigationContentGet1StrTextSize = styleNavigationContent.get(1);
+                    styleNavigationContentGet1StrTextSize = getFromList(styleNavigationContent, 1);
                 }
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel.get(2)
-                    styleNavigationLebelGet2StrTextColor = styleNavigationLebel.get(2);
+                    styleNavigationLebelGet2StrTextColor = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel.get(1)
-                    styleNavigationLebelGet1StrTextSize = styleNavigationLebel.get(1);
+                    styleNavigationLebelGet1StrTextSize = getFromList(styleNavigationLebel, 1);
                 }
         }
         if ((dirtyFlags & 0x11L) != 0) {

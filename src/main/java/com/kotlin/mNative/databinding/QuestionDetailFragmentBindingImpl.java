@@ -316,23 +316,21 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
                 }
 
 
-                // A non-null heading list must hold at least three entries, or List.get(2) throws
-                // IndexOutOfBoundsException. Index 0 feeds the question font and index 2 its text
-                // color.
+                // Heading index 0 feeds the question font and index 2 its text color. A missing
+                // entry leaves its value null.
                 if (styleAndNavigationHeading != null) {
                     // read styleAndNavigation.heading[2]
-                    styleAndNavigationHeading2 = styleAndNavigationHeading.get(2);
+                    styleAndNavigationHeading2 = getFromList(styleAndNavigationHeading, 2);
                     // read styleAndNavigation.heading[0]
-                    styleAndNavigationHeading0 = styleAndNavigationHeading.get(0);
+                    styleAndNavigationHeading0 = getFromList(styleAndNavigationHeading, 0);
                 }
 
-                // Same rule for content: at least three entries when non-null. Index 0 feeds fonts
-                // and index 2 feeds text colors.
+                // Same for content: index 0 feeds fonts and index 2 feeds text colors.
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content[2]
-                    styleAndNavigationContent2 = styleAndNavigationContent.get(2);
+                    styleAndNavigationContent2 = getFromList(styleAndNavigationContent, 2);
                     // read styleAndNavigation.content[0]
-                    styleAndNavigationContent0 = styleAndNavigationContent.get(0);
+                    styleAndNavigationContent0 = getFromList(styleAndNavigationContent, 0);
                 }
         }
         // 0x600: languageSetting changed, or a full rebind. A null setting leaves the note text

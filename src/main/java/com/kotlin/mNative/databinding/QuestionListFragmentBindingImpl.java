@@ -228,19 +228,18 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
                 }
 
 
-                // A non-null button list must hold at least one entry, or List.get(0) throws
-                // IndexOutOfBoundsException.
+                // An empty button list leaves entry 0 null.
                 if (styleAndNavigationButton != null) {
                     // read styleAndNavigation.button[0]
-                    styleAndNavigationButton0 = styleAndNavigationButton.get(0);
+                    styleAndNavigationButton0 = getFromList(styleAndNavigationButton, 0);
                 }
-                // Non-null content must hold at least three entries. Index 0 is the font and index
-                // 2 the text color.
+                // Content index 0 is the font and index 2 the text color; a missing entry stays
+                // null.
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content[2]
-                    styleAndNavigationContent2 = styleAndNavigationContent.get(2);
+                    styleAndNavigationContent2 = getFromList(styleAndNavigationContent, 2);
                     // read styleAndNavigation.content[0]
-                    styleAndNavigationContent0 = styleAndNavigationContent.get(0);
+                    styleAndNavigationContent0 = getFromList(styleAndNavigationContent, 0);
                 }
         }
         if ((dirtyFlags & 0x40L) != 0) {

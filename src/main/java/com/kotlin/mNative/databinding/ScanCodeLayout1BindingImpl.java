@@ -144,16 +144,16 @@ public class ScanCodeLayout1BindingImpl extends ScanCodeLayout1Binding  {
                     fieldType = field.getFieldType();
                 }
 
-                // A non-null loginIcon must hold at least two entries, or get throws.
+                // A loginIcon list shorter than two leaves the missing entries null.
                 if (loginIcon != null) {
-                    loginIconFirst = loginIcon.get(0);
-                    loginIconSecond = loginIcon.get(1);
+                    loginIconFirst = getFromList(loginIcon, 0);
+                    loginIconSecond = getFromList(loginIcon, 1);
                 }
 
-                // A non-null loginFieldBgColor needs entry 0 here. When the style bit is set, line
-                // 438 also needs entry 1.
+                // loginFieldBgColor entry 0 is read here, and entry 1 below when the style bit is
+                // set. A missing entry stays null.
                 if (loginFieldBgColor != null) {
-                    loginFieldBgColorFirst = loginFieldBgColor.get(0);
+                    loginFieldBgColorFirst = getFromList(loginFieldBgColor, 0);
                 }
 
                 // A null loginLayout unboxes to 0, so it counts as "not layout 3" below.
@@ -172,7 +172,7 @@ public class ScanCodeLayout1BindingImpl extends ScanCodeLayout1Binding  {
                         }
 
                         if (loginFieldBgColor != null) {
-                            loginFieldTextColor = loginFieldBgColor.get(1);
+                            loginFieldTextColor = getFromList(loginFieldBgColor, 1);
                         }
                 }
 

@@ -187,7 +187,7 @@ public class ScanFieldLayoutBindingImpl extends ScanFieldLayoutBinding  {
                 }
 
                 if (label != null) {
-                    labelFont = label.get(0);
+                    labelFont = getFromList(label, 0);
                 }
 
                 boolean iconLeft = false;

@@ -237,19 +237,19 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout  {
                 }
 
 
-                // loginIcon needs at least 2 entries; loginFieldBgColor needs 1 here and 2 for the
-                // read of index 1 below.
+                // loginIcon is read at 0 and 1; loginFieldBgColor at 0 here and 1 below. A missing
+                // entry stays null.
                 if (signUpStyleLoginIcon != null) {
                     // read signUpStyle.loginIcon[0]
-                    signUpStyleLoginIcon0 = signUpStyleLoginIcon.get(0);
+                    signUpStyleLoginIcon0 = getFromList(signUpStyleLoginIcon, 0);
                     // read signUpStyle.loginIcon[1]
-                    signUpStyleLoginIcon1 = signUpStyleLoginIcon.get(1);
+                    signUpStyleLoginIcon1 = getFromList(signUpStyleLoginIcon, 1);
                 }
 
 
                 if (signUpStyleLoginFieldBgColor != null) {
                     // read signUpStyle.loginFieldBgColor[0]
-                    signUpStyleLoginFieldBgColor0 = signUpStyleLoginFieldBgColor.get(0);
+                    signUpStyleLoginFieldBgColor0 = getFromList(signUpStyleLoginFieldBgColor, 0);
                 }
 
 
@@ -279,7 +279,7 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout  {
                 // Index 1 is read only under 0x44, the one mask whose block uses it.
                 if ((dirtyFlags & 0x44L) != 0 && signUpStyleLoginFieldBgColor != null) {
                     // read signUpStyle.loginFieldBgColor[1]
-                    signUpStyleLoginFieldBgColor1 = signUpStyleLoginFieldBgColor.get(1);
+                    signUpStyleLoginFieldBgColor1 = getFromList(signUpStyleLoginFieldBgColor, 1);
                 }
         }
         // 0x60 = field 0x20 | 0x40. A null field gives a null hint.

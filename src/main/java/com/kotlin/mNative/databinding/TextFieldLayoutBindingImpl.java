@@ -174,16 +174,15 @@ public class TextFieldLayoutBindingImpl extends TextFieldLayoutBinding {
                     }
 
                     // The field list is read by index: 0 is the field background, 1 the text
-                    // colour and 2 the layout background. A non-null list with fewer than 3
-                    // entries throws here.
-                    styleLayoutBackgroundColor = (StyleField) == null ? null : StyleField.get(2);
-                    styleFieldTextColor = (StyleField) == null ? null : StyleField.get(1);
-                    styleFieldBackgroundColor = (StyleField) == null ? null : StyleField.get(0);
+                    // colour and 2 the layout background. A missing entry leaves its colour null.
+                    styleLayoutBackgroundColor = (StyleField) == null ? null : getFromList(StyleField, 2);
+                    styleFieldTextColor = (StyleField) == null ? null : getFromList(StyleField, 1);
+                    styleFieldBackgroundColor = (StyleField) == null ? null : getFromList(StyleField, 0);
                     // getFromList returns null for an out-of-range index. An icon list shorter
                     // than 3 therefore falls back to the right side.
                     styleIconGravity = (StyleIcon) == null ? null : getFromList(StyleIcon, 2);
-                    // Only a null label list is tolerated. An empty list throws.
-                    styleLabel = (StyleLabel) == null ? null : StyleLabel.get(0);
+                    // A null or empty label list leaves styleLabel null.
+                    styleLabel = (StyleLabel) == null ? null : getFromList(StyleLabel, 0);
                     // A null hide-border value is treated as 0.
                     styleHideBorder = StyleHideBorder == null ? 0 : StyleHideBorder;
 

@@ -194,23 +194,23 @@ public class YesNoItemBindingImpl extends YesNoItemBinding {
             }
 
 
-            // Lebel needs at least three entries: index 1 is size, index 2 is color. A shorter
-            // list throws IndexOutOfBoundsException. A null list leaves both null.
+            // Lebel index 1 is size, index 2 is color; a missing entry stays null. A null list
+            // leaves both null.
             if (Lebel != null) {
                 // read styleNavigation.lebel.get(2)
-                LebelColor = Lebel.get(2);
+                LebelColor = getFromList(Lebel, 2);
                 // read styleNavigation.lebel.get(1)
-                LebelSize = Lebel.get(1);
+                LebelSize = getFromList(Lebel, 1);
             }
-            // button needs at least two entries (index 1, size).
+            // button index 1 is size; null if missing.
             if (styleNavigationButton != null) {
                 // read styleNavigation.button.get(1)
-                ButtonSize = styleNavigationButton.get(1);
+                ButtonSize = getFromList(styleNavigationButton, 1);
             }
-            // secondaryButton needs at least four entries (index 3, color).
+            // secondaryButton index 3 is color; null if missing.
             if (SecondaryButton != null) {
                 // read styleNavigation.secondaryButton.get(3)
-                ButtonColor = SecondaryButton.get(3);
+                ButtonColor = getFromList(SecondaryButton, 3);
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {
