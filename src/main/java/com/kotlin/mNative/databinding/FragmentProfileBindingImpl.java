@@ -80,7 +80,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     /**
      * This is the reverse direction of two-way binding: edits typed into etConfirmPassword are
      * written back into mChangePasswordData. It is attached as a text watcher only on a full
-     * rebind (line 765).
+     * rebind, in the flag-29 setTextWatcher block of executeBindings.
      */
     private InverseBindingListener etConfirmPasswordandroidTextAttrChanged = new InverseBindingListener() {
         @Override
@@ -691,7 +691,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
             }
         }
         // This mask is flags 4 (profileLayout), 6 (orientation) and 25 (loginStyleNavigation),
-        // plus 29. The layout-background block at line 755 tests the same mask, so the values read
+        // plus 29. The layout-background block below tests the same mask, so the values read
         // here are always fresh when that block runs. safeUnbox turns a null profileLayout into 0.
         if ((dirtyFlags & 0x22000050L) != 0) {
             // read safeUnbox(profileLayout)
@@ -703,8 +703,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
                 loginStyleNavigationLoginBorderColor = loginStyleNavigation.getLoginBorderColor();
             }
             // Only a profileLayout change or a full rebind recomputes profileLayoutIntInt3.
-            // Otherwise it stays 0, but its only reader, the block at line 778, runs under this
-            // same mask.
+            // Otherwise it stays 0, but its only reader, the guideline block below, runs under
+            // this same mask.
             if ((dirtyFlags & 0x20000010L) != 0) {
                 // read safeUnbox(profileLayout) == 3
                 profileLayoutIntInt3 = (profileLayoutInt == 3) ? 1 : 0;
@@ -723,7 +723,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
                 loginStyleNavigationLoginFieldBgColor0 = getFromList(loginStyleNavigationLoginFieldBgColor, 0);
             }
             // The icons depend on profileLayout and loginStyleNavigation but not orientation. So
-            // this mask drops flag 6 and matches the icon block at line 836.
+            // this mask drops flag 6 and matches the setTextIconFromString block below.
             if ((dirtyFlags & 0x22000010L) != 0) {
                 if (loginStyleNavigation != null) {
                     // read loginStyleNavigation.loginIcon
@@ -793,8 +793,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
             CoreBindingAdapter.setButtonStyle(this.btnDeleteAccount, profileButtonBGInt, 1.0f);
             CoreBindingAdapter.setButtonStyle(this.btnUpdateMyProfile, profileButtonBGInt, 1.0f);
         }
-        // Flag 16. These calls pass null for the style argument; only textManagePersonalInfo at
-        // line 834 combines profileContentFont with medium.
+        // Flag 16. These calls pass null for the style argument; only the textManagePersonalInfo
+        // call below combines profileContentFont with medium.
         if ((dirtyFlags & 0x20010000L) != 0) {
             CoreBindingAdapter.setCoreFont(this.btnChangePassword, profileContentFont, (java.lang.String)null, (java.lang.Boolean)null);
             CoreBindingAdapter.setCoreFont(this.btnDeactivateAccount, profileContentFont, (java.lang.String)null, (java.lang.Boolean)null);
@@ -809,7 +809,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
             CoreBindingAdapter.setCoreFont(this.textDeleteAccountDesc, profileContentFont, (java.lang.String)null, (java.lang.Boolean)null);
             CoreBindingAdapter.setCoreFont(this.textDeleteAccountInfo, profileContentFont, (java.lang.String)null, (java.lang.Boolean)null);
         }
-        // Flag 15 colours the button text only; the EditTexts take their colours at line 770.
+        // Flag 15 colours the button text only; the EditTexts take their colours in the flag 18
+        // block below.
         if ((dirtyFlags & 0x20008000L) != 0) {
             CoreBindingAdapter.setTextColor(this.btnChangePassword, profileFieldTextColor, (java.lang.Float)null, (java.lang.Boolean)null);
             CoreBindingAdapter.setTextColor(this.btnDeactivateAccount, profileFieldTextColor, (java.lang.Float)null, (java.lang.Boolean)null);

@@ -109,8 +109,8 @@ public final class AppDatabase_Impl extends AppDatabase {
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // 60 is the schema version. Opening a file with a lower stored version runs the registered
     // migrations, or dropAllTables followed by createAllTables when destructive fallback is
-    // allowed. Whenever any CREATE statement below changes, the version and the hashes at 524 must
-    // move together.
+    // allowed. Whenever any CREATE statement below changes, the version and the hashes passed
+    // to RoomOpenHelper after the delegate must move together.
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(60) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
@@ -145,12 +145,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         // The column name `values` is an SQL keyword and only works quoted. Any hand-written query
         // on this table must keep the backticks.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `table_db_page` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `pageIdentifier` TEXT, `values` TEXT)");
-        // The index name must match the one expected at 400 character for character, or validation
-        // reports table_db_page as changed.
+        // The index name must match the one expected in onValidateSchema character for character,
+        // or validation reports table_db_page as changed.
         _db.execSQL("CREATE INDEX IF NOT EXISTS `index_table_db_page_values` ON `table_db_page` (`values`)");
         // One manifest row per app_id. manifest_data cannot be null.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `_core_manifest_record` (`app_id` TEXT NOT NULL, `manifest_data` TEXT NOT NULL, PRIMARY KEY(`app_id`))");
-        // Same fourteen columns as _core_dinein_cart_item at 125, but a separate table, so a
+        // Same fourteen columns as _core_dinein_cart_item below, but a separate table, so a
         // change to one definition does not carry over to the other. cart_id is the key and
         // product_id is not unique, so one product can appear in several rows with different
         // cart_id values.
@@ -163,15 +163,15 @@ public final class AppDatabase_Impl extends AppDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `_core_directory_bookmark_item` (`list_id` TEXT NOT NULL, `cat_id` TEXT NOT NULL, PRIMARY KEY(`list_id`))");
         // job_id is the key, and job_detail must always be present.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `_hyper_local_bookmark_list_table` (`job_id` TEXT NOT NULL, `job_detail` TEXT NOT NULL, PRIMARY KEY(`job_id`))");
-        // Must stay column-for-column with its validation block at 494. The prices and discounts
-        // are REAL and the quantities are INTEGER, all NOT NULL.
+        // Must stay column-for-column with its validation block in onValidateSchema. The prices
+        // and discounts are REAL and the quantities are INTEGER, all NOT NULL.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `_core_dinein_cart_item` (`cart_id` TEXT NOT NULL, `product_id` TEXT NOT NULL, `product_name` TEXT NOT NULL, `product_image` TEXT NOT NULL, `product_price` REAL NOT NULL, `product_description` TEXT NOT NULL, `product_quantity` INTEGER NOT NULL, `product_max_quantity` INTEGER NOT NULL, `product_discount` REAL NOT NULL, `vendor_discount` REAL NOT NULL, `user_id` TEXT NOT NULL, `vendor_id` TEXT NOT NULL, `currency_code` TEXT NOT NULL, `product_options` TEXT NOT NULL, PRIMARY KEY(`cart_id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // This row is what the open helper reads back to decide whether the file on disk matches
-        // this schema. The hash must stay identical to the first string passed after the delegate
-        // at 524. If one changes without the other, opening an existing file fails the identity
-        // check before any table is validated. The fixed id 42 and INSERT OR REPLACE keep exactly
-        // one row, so running this again never adds a second one.
+        // this schema. The hash must stay identical to the first string passed to RoomOpenHelper
+        // after the delegate. If one changes without the other, opening an existing file fails the
+        // identity check before any table is validated. The fixed id 42 and INSERT OR REPLACE keep
+        // exactly one row, so running this again never adds a second one.
         _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '66e60ccd4a4f0f68216b30367f7899da')");
       }
 
@@ -179,7 +179,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       // rebuilds them empty. The list must name exactly the tables created above. A table left out
       // would survive with its old rows and old shape, because CREATE TABLE IF NOT EXISTS does not
       // replace it. room_master_table is not dropped; its row is overwritten by the INSERT OR
-      // REPLACE at 127.
+      // REPLACE at the end of createAllTables.
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("DROP TABLE IF EXISTS `table_todo`");
@@ -239,8 +239,8 @@ public final class AppDatabase_Impl extends AppDatabase {
       @Override
       public void onPreMigrate(SupportSQLiteDatabase _db) {
         // Triggers that keep FTS tables in sync are removed before migrations run, so they cannot
-        // fire on tables being reshaped. No table here is FTS; the shadow-table map at 535 is
-        // empty.
+        // fire on tables being reshaped. No table here is FTS; the shadow-table map in
+        // createInvalidationTracker is empty.
         DBUtil.dropFtsSyncTriggers(_db);
       }
 
@@ -255,7 +255,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Column arguments are name, declared type, notNull, primary-key position (1 for the first
         // key column, 0 for none), default value and origin. Each entry must agree with its CREATE
         // TABLE statement. For example, id here is INTEGER, notNull and key position 1, matching
-        // "id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL" at 105.
+        // "id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL" in the table_todo CREATE statement.
         _columnsTableTodo.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsTableTodo.put("taskdesc", new TableInfo.Column("taskdesc", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsTableTodo.put("notevalue", new TableInfo.Column("notevalue", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -481,7 +481,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Capacity 1 because this table carries exactly one index, the one added on the next line.
         final HashSet<TableInfo.Index> _indicesTableDbPage = new HashSet<TableInfo.Index>(1);
         // This is the only index in the schema. The arguments are the index name, unique = false,
-        // and the indexed columns, and all three must agree with the CREATE INDEX at 118.
+        // and the indexed columns, and all three must agree with the CREATE INDEX in
+        // createAllTables.
         _indicesTableDbPage.add(new TableInfo.Index("index_table_db_page_values", false, Arrays.asList("values")));
         final TableInfo _infoTableDbPage = new TableInfo("table_db_page", _columnsTableDbPage, _foreignKeysTableDbPage, _indicesTableDbPage);
         final TableInfo _existingTableDbPage = TableInfo.read(_db, "table_db_page");
@@ -673,8 +674,9 @@ public final class AppDatabase_Impl extends AppDatabase {
       _db.execSQL("DELETE FROM `_core_dinein_cart_item`");
       super.setTransactionSuccessful();
     } finally {
-      // The deletes are committed only if setTransactionSuccessful at 566 was reached. On an
-      // exception they roll back, and the exception propagates once this block finishes.
+      // The deletes are committed only if setTransactionSuccessful after the last DELETE was
+      // reached. On an exception they roll back, and the exception propagates once this block
+      // finishes.
       super.endTransaction();
       // This runs in finally, so the checkpoint happens even when a DELETE threw and the
       // transaction rolled back. FULL copies the whole write-ahead log back into the main file, so
@@ -682,7 +684,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       // side effect is wanted.
       _db.query("PRAGMA wal_checkpoint(FULL)").close();
       // VACUUM fails inside a transaction. If the caller already held an outer transaction,
-      // endTransaction at 568 only closed the nested level, so inTransaction stays true and VACUUM
+      // endTransaction above only closed the nested level, so inTransaction stays true and VACUUM
       // is skipped. The rows are still deleted, but file space is not reclaimed.
       if (!_db.inTransaction()) {
         _db.execSQL("VACUUM");

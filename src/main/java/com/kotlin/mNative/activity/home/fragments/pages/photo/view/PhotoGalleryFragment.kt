@@ -100,7 +100,7 @@ class PhotoGalleryFragment : BaseFragment() {
                         binding.photoGridView.adapter = adapter
                         // Layouts "1" and "4" use 3 columns, "3" uses 1, and "2" and "5" use 2. A
                         // null layout counts as "1". Any other value keeps the current layout
-                        // manager, which was cleared at 78.
+                        // manager, which was cleared at the top of onReceive.
                         when (pageResponse?.styleAndNavigation?.layout ?: "1") {
 
                             "1" -> binding.photoGridView?.layoutManager = GridLayoutManager(activity, 3)
@@ -160,7 +160,7 @@ class PhotoGalleryFragment : BaseFragment() {
         setPageOverlay(binding.pageBackgroundOverlay)
 
         // This runs again whenever user data changes, so the email-scoped result follows login
-        // state. It can load the same album as the observer at 194.
+        // state. It can load the same album as the albumId observer below.
         coreUserLiveData().observe(this@PhotoGalleryFragment, Observer { coreUserInfo ->
             albumId?.let {
                 val userEmail = coreUserInfo?.userEmail ?: ""
@@ -170,7 +170,7 @@ class PhotoGalleryFragment : BaseFragment() {
                         binding.mErrorTextView?.visibility = View.GONE
 
                         // Only layouts "5" and "1" reset the layout manager here. The others keep
-                        // the one set at 169.
+                        // the one set by the column-count `when` below.
                         if (pageResponse?.styleAndNavigation?.layout == "5") {
 
                             binding.photoGridView?.layoutManager = GridLayoutManager(activity, 2)
@@ -188,7 +188,7 @@ class PhotoGalleryFragment : BaseFragment() {
                 })
             }
         })
-        // The email is read once here. The albumId observer at 194 keeps using this value even
+        // The email is read once here. The albumId observer below keeps using this value even
         // after a later login.
         val userEmail = coreUserData()?.userEmail ?: ""
         viewModel.isLoading?.observe(viewLifecycleOwner, Observer {
@@ -210,7 +210,8 @@ class PhotoGalleryFragment : BaseFragment() {
         binding.photoGridView.adapter = adapter
 
         // With no albumId, the page is queried with an empty album and email, and its first item's
-        // identifire becomes the album. Setting viewModel.albumId then triggers the load at 194.
+        // identifire becomes the album. Setting viewModel.albumId then triggers the load in the
+        // albumId observer below.
         if (albumId.isNullOrEmpty()) {
 
             // No album given: load the page and use its first album
