@@ -125,9 +125,9 @@ public class CheckboxItemLayoutBindingImpl extends CheckboxItemLayoutBinding  {
 
                 // The text color comes from index 2 of loginContent; a shorter list gives no
                 // color.
-                if (signUpStyleLoginContent != null && signUpStyleLoginContent.size() > 2) {
+                if (signUpStyleLoginContent != null) {
                     // read signUpStyle.loginContent.get(2)
-                    signUpStyleLoginContentX2 = signUpStyleLoginContent.get(2);
+                    signUpStyleLoginContentX2 = getFromList(signUpStyleLoginContent, 2);
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

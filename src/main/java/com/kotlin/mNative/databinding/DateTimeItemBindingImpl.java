@@ -210,13 +210,13 @@ public class DateTimeItemBindingImpl extends DateTimeItemBinding  {
             // or list.
             if ((styleNavigationLebel) != null) {
                 // read styleNavigation.lebel.get(2)
-                stringValueLebelTextInputLayoutHintInContentItemsLebel2 = styleNavigationLebel.size() > 2 ? styleNavigationLebel.get(2) : null;
+                stringValueLebelTextInputLayoutHintInContentItemsLebel2 = getFromList(styleNavigationLebel, 2);
                 // read styleNavigation.lebel.get(1)
-                stringValueLebelTextInputLayoutEditTextItemTextView2Float = styleNavigationLebel.size() > 1 ? styleNavigationLebel.get(1) : null;
+                stringValueLebelTextInputLayoutEditTextItemTextView2Float = getFromList(styleNavigationLebel, 1);
             }
             if ((styleNavigationContentItems) != null) {
                 // read styleNavigation.content.get(1)
-                styleNavigationContentItemsGetItem1 = styleNavigationContentItems.size() > 1 ? styleNavigationContentItems.get(1) : null;
+                styleNavigationContentItemsGetItem1 = getFromList(styleNavigationContentItems, 1);
             }
         }
         if ((dirtyFlagsVal4) != 0) {
