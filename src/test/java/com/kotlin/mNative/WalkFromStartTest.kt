@@ -19,6 +19,7 @@ import com.kotlin.AppyApplication
 import com.kotlin.mNative.activity.home.view.HomeActivity
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -117,16 +118,20 @@ class WalkFromStartTest {
         val login = next(open("Profile"))
         checkScreen("login", screen(login))
         touch(screen(login), "Sign up")
-        checkScreen("sign up", screen(next(login)))
+        val signUp = next(login)
+        checkScreen("sign up", screen(signUp))
+        touch(screen(signUp), shown(screen(signUp)).first { it is TextView && it.text.startsWith("By signing up") })
+        checkScreen("legal agreements", screen(next(signUp)))
         touch(screen(login), "Forgot password?")
         checkScreen("forgot password", screen(next(login)))
 
-        val user = CoreUserInfo().apply { userId = "user-1"; userName = "Demo User"; userEmail = "demo@example.com"; logged = true }
+        val user = CoreUserInfo().apply { userId = "user-1"; userName = "Demo User"; userEmail = "demo@example.com"; logged = true; userAppId = "mnative-demo" }
         app.provideCoreComponent().provideAppDatabase().coreUserDao().insert(user)
         app.forceUpdateUserRecord(user)
         for (step in listOf("Ask a question", "Write an answer", "How do I reset my password?")) {
             val forum = open("Forum")
             touch(screen(forum), step)
+            assertEquals("$step opens a page", 2, forum.supportFragmentManager.backStackEntryCount)
             checkScreen("forum, $step", screen(forum))
         }
         val forum = open("Forum")
@@ -135,9 +140,11 @@ class WalkFromStartTest {
         checkScreen("forum menu", forum.findViewById(R.id.rl_footer))
         val documents = open("Documents")
         touch(screen(documents), "Reports")
+        assertEquals(2, documents.supportFragmentManager.backStackEntryCount)
         checkScreen("document folder", screen(documents))
         val photos = open("Photos")
         touch(screen(photos), shown(screen(photos)).first { it is ImageView && it.width > 100 })
+        assertEquals(2, photos.supportFragmentManager.backStackEntryCount)
         checkScreen("photo", screen(photos))
         touch(screen(photos), "More")
         checkScreen("photo actions", dialog())
