@@ -50,7 +50,9 @@ class SignUpActivity : AppCompatActivity() {
         adapter.fields.firstOrNull { it.fieldType != SignUpFieldAdapter.CHECKBOX && it.fieldValue.isNullOrBlank() }
             ?.let { return showMessage(getString(R.string.sign_up_empty_field, it.fieldLebal)) }
         val user = JsonObject()
-        adapter.fields.forEach { user.addProperty(it.fieldName, it.fieldValue) }
+        adapter.fields.forEach {
+            user.addProperty(it.fieldName, if (it.fieldType == SignUpFieldAdapter.PASSWORD) UserAccounts.hash(it.fieldValue) else it.fieldValue)
+        }
         val accounts = UserAccounts(client)
         if (accounts.isKnown(user.get(EMAIL).asString)) return showMessage(getString(R.string.sign_up_email_taken))
 

@@ -107,6 +107,7 @@ class LoginActivityTest {
         assertTrue(signUp.isFinishing)
         val account = app.provideCoreComponent().provideAWSAppSyncClient().query("users") { it.get("email").asString == "new@example.com" }.single()
         assertEquals("Send me the app's news", account.get("newsletter").asString)
+        assertFalse(account.get("password").asString.contains("secret1"))
 
         login.submit("new@example.com", "secret1")
         assertEquals("New User", app.provideLoggedUserData()?.userName)

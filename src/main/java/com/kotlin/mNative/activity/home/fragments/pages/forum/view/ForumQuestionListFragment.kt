@@ -458,6 +458,8 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink,
         })
         forumViewModel.subscriptionResponse.observe(this, Observer {
             binding.progressBar.visibility = View.GONE
+            // The freshly received response is the stored model from here on.
+            forumResponseModel = it
 
             // Missing form or button entries give null through getOrNull, so short style lists do
             // not throw.
@@ -471,10 +473,6 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink,
             binding.searchText = forumResponseModel?.languageSetting?.FORUMSEARCHHERE
             // Adding questions stays allowed when the response leaves the setting out.
             binding.isAllowQuestiontoAdd = forumResponseModel?.setting?.allowUserToAddQues ?: true
-            // From here on the freshly received response is the stored model. The binding values
-            // set above read forumResponseModel before this line, so moving the assignment changes
-            // which response they come from.
-            forumResponseModel = it
             val background = forumResponseModel?.styleAndNavigation?.background
             // An empty or missing background keeps the default applied by
             // setPageBackground(binding.mainCl) earlier.

@@ -269,6 +269,16 @@ class ForumQuestionListFragmentTest {
     }
 
     @Test
+    fun aPageChangedInTheBackendShowsItsNewSettingsAtOnce() {
+        val page = tapPage<ForumQuestionListFragment>("Forum")
+        val forum = backend.find("forum_pages", "forum_1")
+        forum.getAsJsonObject("languageSetting").addProperty("FORUMSEARCHHERE", "Find a question")
+        backend.mutate("forum_pages", forum)
+        idle()
+        assertEquals("Find a question", page.binding.searchEt.hint?.toString())
+    }
+
+    @Test
     fun backClosesTheFooterFirst() {
         val page = tapPage<ForumQuestionListFragment>("Forum")
         page.home.findViewById<View>(R.id.down_icon).performClick()
