@@ -22,6 +22,13 @@ class ActionDialogWithExtraParam<T> : DialogFragment() {
         this.listener = listener
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system (a rotation, a restored process) without setData: it has no
+        // actions and no one to answer, so it closes.
+        if (listener == null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = AlertDialog.Builder(requireContext())
         .setTitle(title.ifEmpty { null })
         .setItems(options.toTypedArray()) { _, which -> listener?.onItemClick(which, options[which], extraParam) }

@@ -28,6 +28,7 @@ import com.kotlin.mNative.activity.login.view.LoginActivity
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -191,6 +192,16 @@ class ForumQuestionListFragmentTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("How do I reset my password?", shared.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun aRecreatedScreenShowsNoEmptyActionDialog() {
+        val page = tapPage<ForumQuestionListFragment>("Forum")
+        page.questionRows().first().binding.threeDotIconTv.performClick()
+        idle()
+        page.home.recreate()
+        idle()
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test
